@@ -1,0 +1,7 @@
+package com.go.hub.cashback;
+
+/**
+ * Declares no members, so any use relies on the type alone.
+ */
+public final class BaseApplication_ComponentTreeDeps {
+}

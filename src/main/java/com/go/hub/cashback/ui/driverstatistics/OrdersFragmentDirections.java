@@ -1,0 +1,22 @@
+package com.go.hub.cashback.ui.driverstatistics;
+
+import androidx.navigation.NavDirections;
+
+import com.go.hub.cashback.HomeNavGraphXmlDirections;
+
+/**
+ * Navigation actions offered from the orders screen. Both delegate to the home graph's global
+ * actions.
+ */
+public class OrdersFragmentDirections {
+  private OrdersFragmentDirections() {
+  }
+
+  public static HomeNavGraphXmlDirections.ActionGlobalWebViewFragment2 actionGlobalWebViewFragment2(String link) {
+    return HomeNavGraphXmlDirections.actionGlobalWebViewFragment2(link);
+  }
+
+  public static NavDirections actionGlobalDatePickerFragment() {
+    return HomeNavGraphXmlDirections.actionGlobalDatePickerFragment();
+  }
+}

@@ -1,0 +1,46 @@
+package com.go.hub.cashback.ui.login.phone;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings("unchecked")
+public final class PhoneViewModel_HiltModules {
+  private PhoneViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts PhoneViewModel into the ViewModel map under its class key, so Hilt can create it by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PhoneViewModel.class)
+    public abstract ViewModel binds(PhoneViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The boolean only marks the class key as present, and it is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PhoneViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
