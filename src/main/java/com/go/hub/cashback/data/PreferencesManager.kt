@@ -57,7 +57,7 @@ class PreferencesManager @Inject constructor(@ApplicationContext context: Contex
             val pinEnabled = preferences[PreferencesKeys.PIN_ENABLED] ?: false
             val pin = preferences[PreferencesKeys.PIN]
             val isStaff = preferences[PreferencesKeys.IS_STAFF] ?: false
-            val staff = preferences[PreferencesKeys.STAFF]
+            val staff = preferences[PreferencesKeys.STAFF]?.let { Gson().fromJson(it, Staff::class.java) }
             val cashCatLogin = preferences[PreferencesKeys.SCAT_LOGIN]
             val cashCatPassword = preferences[PreferencesKeys.SCAT_PASSWORD]
             val cashCatBort = preferences[PreferencesKeys.SCAT_BORT]

@@ -34,7 +34,7 @@ const val NOTIFICATION_CHANNEL_ID = "notification"
 const val NOTIFICATION_CHANNEL_NAME = "Important"
 
 @AndroidEntryPoint
-class FirebaseService : FirebaseMessagingService() {
+class FirebaseService : Hilt_FirebaseService() {
 
     @Inject
     lateinit var notificationsDao: NotificationsDao

@@ -9,7 +9,7 @@ data class ScatOrder(
 ): Parcelable {
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-    run {
+    parcel.run {
         // Orders are written as a count followed by each order, without null markers
         val count = parcel.readInt()
         // A negative count from a corrupted parcel makes this constructor throw. A count of zero

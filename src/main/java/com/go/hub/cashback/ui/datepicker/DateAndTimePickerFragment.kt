@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class DateAndTimePickerFragment : DialogFragment() {
+class DateAndTimePickerFragment : Hilt_DateAndTimePickerFragment() {
     private var _binding: FragmentDateAndTimePickerBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.

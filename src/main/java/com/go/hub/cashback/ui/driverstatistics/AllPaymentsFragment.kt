@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class AllPaymentsFragment : Fragment(R.layout.fragment_all_payments) {
+class AllPaymentsFragment : Hilt_AllPaymentsFragment(R.layout.fragment_all_payments) {
     private val viewModel: AllPaymentsViewModel by viewModels()
     private var _binding: FragmentAllPaymentsBinding? = null
     /**

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.FragmentChargeBottomSheetBinding
 import com.go.hub.cashback.utils.setOnSingleClickListener

@@ -258,9 +258,9 @@ class DriverStatisticsFragment : Hilt_DriverStatisticsFragment(R.layout.fragment
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
 
             when (checkedId) {
-                R.id.day_radio -> viewModel.setPeriod("day")
-                R.id.month_radio -> viewModel.setPeriod("month")
-                R.id.week_radio -> viewModel.setPeriod("week")
+                R.id.day_radio -> viewModel.period = "day"
+                R.id.month_radio -> viewModel.period = "month"
+                R.id.week_radio -> viewModel.period = "week"
             }
             viewModel.getPaymentsPeriod()
             viewModel.getOrdersPeriod()

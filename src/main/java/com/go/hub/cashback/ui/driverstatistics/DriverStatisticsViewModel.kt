@@ -42,7 +42,7 @@ class DriverStatisticsViewModel @Inject constructor(
 
     ) : ViewModel() {
 
-    val preferencesFlow: Flow<SettingsPreferences> = preferencesManager.getPreferencesFlow()
+    val preferencesFlow: Flow<SettingsPreferences> = preferencesManager.preferencesFlow
 
     /**
      * Each setter writes through to SavedStateHandle, so the value survives process recreation.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DriverVerificationFragment :
-    Fragment(R.layout.fragment_driver_verification) {
+    Hilt_DriverVerificationFragment(R.layout.fragment_driver_verification) {
 
     private var _binding: FragmentDriverVerificationBinding? = null
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -60,7 +60,7 @@ class DriverVerificationViewModel @Inject constructor(
      * Returns the Job so the caller can cancel or await the check.
      */
     fun getScatDriverPosition(driverId: String): Job = viewModelScope.launch {
-        val driverOnlineStatus = scatRepo.getDriverPosition(driverId = driverId)
+        val driverOnlineStatus = scatRepo.getDriverPosition(id = driverId)
 
         when (driverOnlineStatus) {
             is Resource.Failure -> driverEventsChannel.send(DriverEvents.OnFailure)
@@ -78,7 +78,7 @@ class DriverVerificationViewModel @Inject constructor(
 
                 // Any error while fetching or delivering the balance is reported as a failure
                 try {
-                    with(scatRepo.getDriverBalance(driverId = driverId)) {
+                    with(scatRepo.getDriverBalance(id = driverId)) {
                         if (this is Resource.Success) {
                             driverEventsChannel.send(DriverEvents.DriverInfo(value))
                         } else {

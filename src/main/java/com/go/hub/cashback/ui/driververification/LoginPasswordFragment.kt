@@ -37,7 +37,7 @@ class LoginPasswordFragment :
 
         binding.loginInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setLogin(s.toString())
+                viewModel.login = s.toString()
                 // Continue needs both fields non-empty. Each watcher checks the other field,
                 // because either one may be edited last.
                 binding.btnContinue.isEnabled =
@@ -50,7 +50,7 @@ class LoginPasswordFragment :
 
         binding.passwordInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setPassword(s.toString())
+                viewModel.password = s.toString()
                 binding.btnContinue.isEnabled =
                     !s.isNullOrEmpty() && !binding.loginInput.text.isNullOrEmpty()
             }

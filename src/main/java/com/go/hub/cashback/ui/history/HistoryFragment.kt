@@ -13,7 +13,7 @@ import com.go.hub.cashback.utils.printLog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryFragment : Fragment(R.layout.fragment_history) {
+class HistoryFragment : Hilt_HistoryFragment(R.layout.fragment_history) {
     private val viewModel: HistoryViewModel by viewModels()
     private var _binding: FragmentHistoryBinding? = null
     /**

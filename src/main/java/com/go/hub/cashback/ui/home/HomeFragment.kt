@@ -31,7 +31,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(R.layout.fragment_home), StoryAdapter.OnStoryClickListener,
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), StoryAdapter.OnStoryClickListener,
     ServicesAdapter.OnServiceClickListener {
 
     private var _binding: FragmentHomeBinding? = null
@@ -68,7 +68,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), StoryAdapter.OnStoryClick
             // successful token fetch sends the update.
             FirebaseMessaging.getInstance().token.addOnSuccessListener { fcmToken ->
                 viewModel.updateUserInfo(
-                    hasYandexTaxi = isYandexInstalled(),
+                    yandex = isYandexInstalled(),
                     longitude = it.result?.longitude?.toString(),
                     latitude = it.result?.latitude?.toString(),
                     fcmToken = fcmToken
@@ -159,7 +159,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), StoryAdapter.OnStoryClick
             binding.mvBalanceLyt.isGone = it.scatLogin.isNullOrEmpty()
             // Re-fetches the driver balance every time preferences emit with a non-empty scatBort.
             if (!it.scatBort.isNullOrEmpty()) viewModel.getScatDriverBalance(
-                scatBort = it.scatBort
+                bort = it.scatBort
             )
         }
 
@@ -189,8 +189,8 @@ class HomeFragment : Fragment(R.layout.fragment_home), StoryAdapter.OnStoryClick
     override fun onStoryClick(index: Int) {
         findNavController().navigate(
             HomeFragmentDirections.actionNavigationHomeToStoryFragment(
-                index = index,
-                storyResponse = StoryResponse(storyAdapter!!.currentList)
+                index,
+                StoryResponse(storyAdapter!!.currentList)
             )
         )
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Clicking a ticket opens its details.
  * */
 @AndroidEntryPoint
-class MarketFragment : Fragment(R.layout.fragment_market) {
+class MarketFragment : Hilt_MarketFragment(R.layout.fragment_market) {
 
     private var _binding: FragmentMarketBinding? = null
 

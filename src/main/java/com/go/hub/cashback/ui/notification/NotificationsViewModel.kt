@@ -28,7 +28,7 @@ class NotificationsViewModel @Inject constructor(
     }
 
     fun updateNotification(notification: Notifications) = applicationScope.launch {
-        notificationsDao.updateNotification(notification.copy(isRead = false))
+        notificationsDao.updateNotification(notification.copy(isRead = true))
     }
 
     /**

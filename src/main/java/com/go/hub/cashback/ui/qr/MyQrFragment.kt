@@ -12,7 +12,7 @@ import com.go.hub.cashback.utils.setQrToImageView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyQrFragment : Fragment(R.layout.fragment_my_qr) {
+class MyQrFragment : Hilt_MyQrFragment(R.layout.fragment_my_qr) {
 
     private var _binding : FragmentMyQrBinding? = null
     /**

@@ -60,7 +60,7 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
 
         // If no user info has been loaded yet, getUser returns null and the click does nothing.
         binding.shareBtn.setOnSingleClickListener {
-            val responseSaved = viewModel.getUser()
+            val responseSaved = viewModel.user
             responseSaved?.let { response ->
                 val data = "sc:" + response.status.user!!.id
                 shareQr(getQrBitmap(data, requireContext()))
@@ -68,13 +68,13 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
         }
 
         binding.downloadBtn.setOnSingleClickListener {
-            val responseSaved = viewModel.getUser()
+            val responseSaved = viewModel.user
             responseSaved?.let { response ->
                 requestPermission(response)
             }
         }
 
-        collectLifecycleFlow(this, viewModel.getUserEvents()) { event ->
+        collectLifecycleFlow(this, viewModel.userEvents) { event ->
             if (event is MyQrViewModel.UserEvents.NavigateToRequestCashbackFragment) {
                val action = QrFragmentDirections.actionNavigationQrToRequestCashbackFragment(event.filialToken)
                 findNavController().navigate(action)
@@ -145,7 +145,7 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
      * saved if no user info is loaded.
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        viewModel.getUser()?.let { response ->
+        viewModel.user?.let { response ->
             val data = "sc:" + response.status.user!!.id
             saveBitmapImage(this, getQrBitmap(data, requireContext())!!)
         }

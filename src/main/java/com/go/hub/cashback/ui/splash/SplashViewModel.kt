@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.shareIn
@@ -45,7 +45,7 @@ class SplashViewModel @Inject constructor(
             if (preferences.userToken != null) {
                 // phone must be non-null whenever userToken is set, or this throws.
                 when (val response = sezamRepository.getUserInfo(preferences.phone!!, preferences.fcmToken)) {
-                    is Resource.Failure<*> -> {
+                    is Resource.Failure -> {
                         Log.d("log_tag", "getUserInfo: ServerError")
                         splashEventsChannel.send(SplashEvents.ServerError)
                         return@launch

@@ -17,7 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaffActivity : AppCompatActivity() {
+class StaffActivity : Hilt_StaffActivity() {
 
     private lateinit var binding: ActivityStaffBinding
     private lateinit var navController: NavController

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.FragmentInfoBinding
 import com.go.hub.cashback.utils.setOnSingleClickListener

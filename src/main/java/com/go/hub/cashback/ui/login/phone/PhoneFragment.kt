@@ -15,7 +15,7 @@ import com.go.hub.cashback.utils.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneFragment : Fragment(R.layout.fragment_phone) {
+class PhoneFragment : Hilt_PhoneFragment(R.layout.fragment_phone) {
     private var _binding: FragmentPhoneBinding? = null
     private val binding get() = _binding!!
     private val viewModel: PhoneViewModel by viewModels()

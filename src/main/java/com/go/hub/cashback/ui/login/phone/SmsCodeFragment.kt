@@ -35,7 +35,7 @@ class SmsCodeFragment : Hilt_SmsCodeFragment(R.layout.fragment_sms_code) {
         super.onViewCreated(view, savedInstanceState)
         _binding = FragmentSmsCodeBinding.bind(view)
 
-        viewModel.setPhone(args.phone)
+        viewModel.phone = args.phone
 
         showKeyboard(this, binding.pinView)
 
@@ -117,11 +117,11 @@ class SmsCodeFragment : Hilt_SmsCodeFragment(R.layout.fragment_sms_code) {
 
                 is SmsCodeViewModel.MainEvents.UpdatePhone -> {
                     LoadingScreen.hideLoading()
-                    viewModel.setPhone(args.phone)
+                    viewModel.phone = args.phone
 
                     try {
                         FirebaseMessaging.getInstance().token.addOnCompleteListener {
-                            viewModel.setFcmToken(it.result)
+                            viewModel.fcmToken = it.result
                             viewModel.validCode()
                         }
                     } catch (e: Exception) {

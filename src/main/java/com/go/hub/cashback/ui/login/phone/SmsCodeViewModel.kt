@@ -80,7 +80,7 @@ class SmsCodeViewModel @Inject constructor(
 
     private var countDownTimer: CountDownTimer? = null
 
-    private val preferencesFlow = preferencesManager.getPreferencesFlow()
+    private val preferencesFlow = preferencesManager.preferencesFlow
 
     // Used to count the time.
     private val _passedTimeInSeconds = MutableLiveData<Long>()
@@ -116,7 +116,7 @@ class SmsCodeViewModel @Inject constructor(
             val sn = phone.filter { it.isDigit() }.replace(" ", "")
             // Prefers the token kept in saved state and falls back to the first stored preferences
             // value.
-            val token = fcmToken ?: preferencesManager.getPreferencesFlow().first().fcmToken
+            val token = fcmToken ?: preferencesManager.preferencesFlow.first().fcmToken
             sezamRepository.getUserInfo(sn, token)
         }
         val data = response.await()

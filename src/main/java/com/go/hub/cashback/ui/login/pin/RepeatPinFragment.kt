@@ -10,7 +10,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.drarirel.library.Type
 import com.go.hub.cashback.MainActivity
 import com.go.hub.cashback.R
@@ -28,7 +28,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RepeatPinFragment : Fragment(R.layout.fragment_repeat_pin) {
+class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
 
     /**
      * The binding lives only between onViewCreated and onDestroyView. Reading it outside that
@@ -170,9 +170,9 @@ class RepeatPinFragment : Fragment(R.layout.fragment_repeat_pin) {
                     if (task.isSuccessful) viewModel.fcmToken = task.result
                     viewModel.registerUser(
                         phone = args.phone!!,
-                        name = args.name!!,
-                        lastname = args.lastName!!,
-                        birthdate = args.birthday!!,
+                        firstName = args.name!!,
+                        lastName = args.lastName!!,
+                        birthday = args.birthday!!,
                         latitude = args.latitude!!,
                         longitude = args.longitude!!,
                         pinEnabled = pinEnabled
@@ -183,16 +183,16 @@ class RepeatPinFragment : Fragment(R.layout.fragment_repeat_pin) {
             } catch (e: Exception) {
                 viewModel.registerUser(
                     phone = args.phone!!,
-                    name = args.name!!,
-                    lastname = args.lastName!!,
-                    birthdate = args.birthday!!,
+                    firstName = args.name!!,
+                    lastName = args.lastName!!,
+                    birthday = args.birthday!!,
                     latitude = args.latitude!!,
                     longitude = args.longitude!!,
                     pinEnabled = pinEnabled
                 )
             }
         else
-            viewModel.getUserInfo(phone = args.phone, isBiometric = pinEnabled)
+            viewModel.getUserInfo(phone = args.phone, pinEnabled = pinEnabled)
     }
 
     override fun onDestroyView() {

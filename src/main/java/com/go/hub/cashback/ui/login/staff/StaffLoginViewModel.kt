@@ -65,7 +65,7 @@ class StaffLoginViewModel @Inject constructor(
             val loginResult = repo.performLogin(
                 login = login!!,
                 password = password!!,
-                accesToken = (accessTokenDeferred.await() as Resource.Success).value.token.code,
+                token = (accessTokenDeferred.await() as Resource.Success).value.token.code,
                 fcmToken = fcmToken ?: preferencesManager.preferencesFlow.first().fcmToken!!
             )
 

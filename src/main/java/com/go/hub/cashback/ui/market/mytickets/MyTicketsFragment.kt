@@ -12,7 +12,7 @@ import com.go.hub.cashback.databinding.FragmentMyTicketsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyTicketsFragment : Fragment(R.layout.fragment_my_tickets),
+class MyTicketsFragment : Hilt_MyTicketsFragment(R.layout.fragment_my_tickets),
     MyTicketsAdapter.OnTicketClickListener {
 
     private val viewModel: MyTicketsViewModel by viewModels()

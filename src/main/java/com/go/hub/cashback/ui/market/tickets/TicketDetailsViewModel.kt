@@ -23,7 +23,7 @@ class TicketDetailsViewModel @Inject constructor(
 
     fun buyTicket(ticketId: String) = viewModelScope.launch {
         // A stored user token is required here. It is read before the state switches to Loading.
-        val userToken = preferencesManager.getPreferencesFlow().first().userToken!!
+        val userToken = preferencesManager.preferencesFlow.first().userToken!!
         _ticketBuyResponse.value = Resource.Loading
         // The availability check always runs first. The purchase call is made only when the check
         // returns code 100.

@@ -15,7 +15,7 @@ import com.go.hub.cashback.ui.market.MarketViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TicketsFragment : Fragment(R.layout.fragment_tickets), TicketsAdapter.OnTicketClickListener {
+class TicketsFragment : Hilt_TicketsFragment(R.layout.fragment_tickets), TicketsAdapter.OnTicketClickListener {
 
     private var _binding: FragmentTicketsBinding? = null
     /**

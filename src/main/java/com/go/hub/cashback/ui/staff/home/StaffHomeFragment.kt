@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class StaffHomeFragment : Fragment(R.layout.fragment_staff_home), StoryAdapter.OnStoryClickListener {
+class StaffHomeFragment : Hilt_StaffHomeFragment(R.layout.fragment_staff_home), StoryAdapter.OnStoryClickListener {
 
     private var _binding: FragmentStaffHomeBinding? = null
     /**

@@ -16,7 +16,7 @@ import com.go.hub.cashback.utils.setOnSingleClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaffProfileFragment: Fragment(R.layout.fragment_staff_profile) {
+class StaffProfileFragment: Hilt_StaffProfileFragment(R.layout.fragment_staff_profile) {
 
   /**
    * Scoped to the host activity, so staff events come from its shared instance.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.drarirel.library.Type
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.FragmentRequestChangeBinding

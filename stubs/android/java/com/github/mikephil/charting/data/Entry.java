@@ -1,0 +1,35 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): small working replacement written
+// from the app's callers (ui/driverstatistics/DriverStatisticsFragment.kt).
+package com.github.mikephil.charting.data;
+
+/** One value of a chart: a y at an x. */
+public class Entry {
+  private float x;
+  private float y;
+
+  public Entry(float x, float y) {
+    this.x = x;
+    this.y = y;
+  }
+
+  public float getX() {
+    return x;
+  }
+
+  public void setX(float x) {
+    this.x = x;
+  }
+
+  public float getY() {
+    return y;
+  }
+
+  public void setY(float y) {
+    this.y = y;
+  }
+
+  @Override
+  public String toString() {
+    return "Entry, x: " + x + " y: " + y;
+  }
+}

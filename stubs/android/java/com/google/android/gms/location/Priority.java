@@ -1,0 +1,21 @@
+// Stand-in for Google Play services location (com.google.android.gms.location): small working
+// replacement written from the app's callers (ui/home/HomeFragment.kt, ui/login/name/InfoFragment.kt).
+// It answers from Android's LocationManager; Task comes from the real play-services-tasks.
+package com.google.android.gms.location;
+
+/** How precise a location request should be. */
+public final class Priority {
+  private Priority() {}
+
+  /** The most precise location there is (GPS first). */
+  public static final int PRIORITY_HIGH_ACCURACY = 100;
+
+  /** A block-level location (network first). */
+  public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
+
+  /** A city-level location (network first). */
+  public static final int PRIORITY_LOW_POWER = 104;
+
+  /** Only locations that other apps already asked for. */
+  public static final int PRIORITY_PASSIVE = 105;
+}
