@@ -208,7 +208,7 @@ public class CalendarPicker extends View {
     textPaint.setColor(Color.GRAY);
     Calendar weekday = (Calendar) month.clone();
     weekday.set(Calendar.DAY_OF_WEEK, month.getFirstDayOfWeek());
-    SimpleDateFormat dayName = new SimpleDateFormat("EEEEE", locale);
+    SimpleDateFormat dayName = new SimpleDateFormat("EEE", locale);
     for (int i = 0; i < 7; i++) {
       canvas.drawText(dayName.format(weekday.getTime()), cellWidth * (i + 0.5f),
           headerHeight() + weekHeight() / 2f + dp(4), textPaint);

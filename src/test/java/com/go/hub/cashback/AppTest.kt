@@ -1,0 +1,76 @@
+package com.go.hub.cashback
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.go.hub.cashback.data.PreferencesManager
+import com.go.hub.cashback.service.FirebaseService
+import com.go.hub.cashback.ui.splash.SplashActivity
+import com.squareup.picasso.PicassoProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Base of the tests that run the app as its users do: the stand-in server on the port that
+ * BuildConfig names, and the app started from its launcher activity.
+ */
+abstract class AppTest {
+    protected var server: StubServer? = null
+
+    @Before
+    fun startServer() {
+        // A device creates the manifest's providers before the app; Robolectric leaves it to us.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.go.hub.cashback.com.squareup.picasso")
+        server = StubServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        server?.stop()
+    }
+
+    /** The app's own PreferencesManager, as Hilt injects it. */
+    protected val preferences: PreferencesManager by lazy {
+        Robolectric.buildService(FirebaseService::class.java).create().get().preferencesManager
+    }
+
+    protected fun store(block: suspend PreferencesManager.() -> Unit) = runBlocking { preferences.block() }
+
+    /** Runs the main looper until [condition] holds, letting background work finish. */
+    protected fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun launch(): Activity =
+        Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+    /** The activity the given one started, created and shown. */
+    protected fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        lateinit var intent: android.content.Intent
+        waitFor { shadowOf(from).peekNextStartedActivity()?.also { intent = it } != null }
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    protected fun texts(root: View): List<String> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is TextView -> listOf(root.text.toString())
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected val app get() = RuntimeEnvironment.getApplication() as BaseApplication
+}

@@ -1,0 +1,49 @@
+package com.go.hub.cashback
+
+import com.go.hub.cashback.data.response.Staff
+import com.go.hub.cashback.ui.login.LoginActivity
+import com.go.hub.cashback.ui.pin.PinActivity
+import com.go.hub.cashback.ui.staff.StaffActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import kotlinx.coroutines.flow.first
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartupRoutingTest : AppTest() {
+
+    @Test
+    fun noSessionOpensLogin() {
+        next(launch(), LoginActivity::class.java)
+    }
+
+    @Test
+    fun storedUserConfirmedByServerOpensPin() {
+        store { updatePreferences("fcm", "client-token-1", "37477000001", "1234", false) }
+        next(launch(), PinActivity::class.java)
+    }
+
+    @Test
+    fun storedUserWithAnotherTokenIsLoggedOut() {
+        store { updatePreferences("fcm", "stale-token", "37477000001", "1234", false) }
+        next(launch(), LoginActivity::class.java)
+        waitFor { kotlinx.coroutines.runBlocking { preferences.preferencesFlow.first().userToken == null } }
+    }
+
+    @Test
+    fun storedStaffOpensStaff() {
+        store { updateStaff(Staff("11", "Ani", "Petrosyan", "37491000011", "north", "north-pass")) }
+        next(launch(), StaffActivity::class.java)
+    }
+
+    @Test
+    fun serverDownShowsTheError() {
+        store { updatePreferences("fcm", "client-token-1", "37477000001", "1234", false) }
+        server?.stop()
+        server = null
+        val splash = launch()
+        waitFor { splash.findViewById<android.view.View>(R.id.error_txt).visibility == android.view.View.VISIBLE }
+        assertTrue(texts(splash.window.decorView).any { it.contains("Սերվերի սխալ") })
+    }
+}
