@@ -8,6 +8,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.service.FirebaseService
+import com.go.hub.cashback.ui.pin.PinActivity
 import com.go.hub.cashback.ui.splash.SplashActivity
 import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
@@ -63,6 +64,16 @@ abstract class AppTest {
         waitFor { shadowOf(from).peekNextStartedActivity()?.also { intent = it } != null }
         check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Signs the seed user in as the app does on a later start: splash, PIN 1234, main screen. */
+    protected fun signedIn(): MainActivity {
+        store { updatePreferences("fcm", "client-token-1", "37477000001", "1234", false) }
+        val pin = next(launch(), PinActivity::class.java)
+        for (id in listOf(R.id.button1, R.id.button2, R.id.button3, R.id.button4)) {
+            pin.findViewById<View>(id).performClick()
+        }
+        return next(pin, MainActivity::class.java)
     }
 
     protected fun texts(root: View): List<String> = when {
