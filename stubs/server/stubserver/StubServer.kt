@@ -477,10 +477,11 @@ class State(seed: JsonObject, private val images: File) {
     private fun session(c: Call) = c.cookies[COOKIE]?.let { sessions[it] }
 
     private fun cabinetLogin(c: Call): Reply {
-        c.cookies[COOKIE]?.let { sessions.remove(it) }
+        // A right login opens one more session (the app logs in before each group of parallel
+        // calls, so earlier sessions stay valid); a wrong one ends the session it came with.
         val account = cabinets.firstOrNull { it.login == c.opt("login") && it.password == c.opt("password") }
             ?: return Reply(200, mapOf("status" to "ERROR", "message" to "Wrong login or password"),
-                cookie = "$COOKIE=; Path=/cabinet/; Max-Age=0")
+                cookie = "$COOKIE=; Path=/cabinet/; Max-Age=0").also { c.cookies[COOKIE]?.let { sessions.remove(it) } }
         val id = hex(32)
         sessions[id] = account
         return Reply(200, mapOf("status" to "OK"), cookie = "$COOKIE=$id; Path=/cabinet/; HttpOnly")
