@@ -189,7 +189,7 @@ class CashbackRec(
     val date: String, val invoice_token: String, val sum_client: String, var sum_filial: String,
     var cash_back_sum: String, val procent: String
 ) {
-    val pay_metod = "cash"
+    val pay_metod = "1" // a number as text: the app reads it with toInt() (and hides 100)
     var change_status = "1" // 1 in review, 2 approved, 3 declined
     var request_status = "1"
     var filial_staff_token = ""
