@@ -497,7 +497,8 @@ class State(seed: JsonObject, private val images: File) {
      * "day", "week" and "month" are today, the last 7 and the last 30 days. "period" takes the
      * JSON range {"start": "...", "finish": "..."} in the app's form, yyyy-MM-dd'T'HH:mm:ss.SSS
      * followed by a literal Z, read as this machine's local time (the app writes local time
-     * there); a missing range or a "null" bound is open.
+     * there); the finish day counts whole, as a picked last day does; a missing range or a "null"
+     * bound is open.
      */
     private fun inRange(t: LocalDateTime, c: Call): Boolean {
         val today = LocalDate.now().atStartOfDay()
@@ -507,7 +508,7 @@ class State(seed: JsonObject, private val images: File) {
             "month" -> today.minusDays(29) to today.plusDays(1)
             "period" -> c.opt("day")?.let { day ->
                 val o = runCatching { JsonParser.parseString(day).asJsonObject }.getOrNull() ?: throw BadRequest("day is not a JSON range")
-                (time(o.s("start")) ?: LocalDateTime.MIN) to (time(o.s("finish"))?.plusNanos(1) ?: LocalDateTime.MAX)
+                (time(o.s("start")) ?: LocalDateTime.MIN) to (time(o.s("finish"))?.toLocalDate()?.plusDays(1)?.atStartOfDay() ?: LocalDateTime.MAX)
             } ?: (LocalDateTime.MIN to LocalDateTime.MAX)
             else -> throw BadRequest("period must be day, week, month or period")
         }

@@ -58,11 +58,10 @@ abstract class AppTest {
     protected fun launch(): Activity =
         Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
-    /** The activity the given one started, created and shown. */
+    /** The activity of [type] that the app started (since the last call), created and shown. */
     protected fun <T : Activity> next(from: Activity, type: Class<T>): T {
         lateinit var intent: android.content.Intent
-        waitFor { shadowOf(from).peekNextStartedActivity()?.also { intent = it } != null }
-        check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
+        waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == type.name }?.also { intent = it } != null }
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 

@@ -94,12 +94,12 @@ class DriverJobsTest : AppTest() {
         main.tap(R.id.month_radio)
         waitFor { main.text(R.id.orders_count_txt) == "6" && main.text(R.id.charge_txt) == "8000֏" }
 
-        // orders: a range picked in the date picker (5 days ago to yesterday's start) reloads the list
+        // orders: a range picked in the date picker (5 days ago to yesterday, whole days) reloads the list
         main.tap(R.id.orders_number_layout)
         waitFor { main.top() is OrdersFragment }
         main.tap(R.id.filter)
         pickRange(main)
-        waitFor { main.text(R.id.orders_count_txt) == "1" && main.text(R.id.orders_sum_txt) == "1300֏" }
+        waitFor { main.text(R.id.orders_count_txt) == "2" && main.text(R.id.orders_sum_txt) == "4000֏" }
         main.tap(R.id.back_button)
 
         // payments history: balance and the month's payments; the charge sheet's top-up button
