@@ -82,7 +82,7 @@ class DriverJobsTest : AppTest() {
         idle(); statistics.performClick()
         waitFor { main.top() is DriverStatisticsFragment && main.text(R.id.orders_count_txt) == "2" && main.text(R.id.amount_text_view) == "2700֏" }
         waitFor { main.text(R.id.name_text_view) == "Aram Grigoryan" && main.text(R.id.balance_text) == "2500.0֏" }
-        assertEquals(listOf("101", "2700֏", "11700մ", "3000֏", "-165֏"), listOf(R.id.bort_text, R.id.orders_sum_txt, R.id.distance_txt, R.id.charge_txt, R.id.comission_txt).map { main.text(it) })
+        waitFor { listOf(R.id.bort_text, R.id.orders_sum_txt, R.id.distance_txt, R.id.charge_txt, R.id.comission_txt).map { main.text(it) } == listOf("101", "2700֏", "11700մ", "3000֏", "-165֏") }
         // a tap on the middle bar (3 days ago: one order of 1300) selects that day
         val chart = main.v<View>(R.id.barChart)!!
         val t = SystemClock.uptimeMillis()
