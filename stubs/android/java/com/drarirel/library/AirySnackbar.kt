@@ -21,24 +21,18 @@ import com.drarirel.library.databinding.LayoutAirySnackbarBinding
  *     message = "Wrong PIN",
  *     textColorId = R.color.white,                      // 0: library white
  *     iconId = R.drawable.round_error_outline_24,       // 0: library ic_info
- *     iconColorId = R.color.white,                      // 0: icon not tinted
- *     duration = AirySnackbar.LENGTH_LONG               // ms; LENGTH_INDEFINITE stays
+ *     iconColorId = R.color.white                       // 0: icon not tinted
  * ).show()
  * ```
  * One snackbar at a time per activity: showing one removes the one already there. A tap on it,
- * [dismiss] or the end of [duration] removes it.
+ * [dismiss] or the end of 3.5 s after [show] removes it.
  */
 class AirySnackbar private constructor(
     private val activity: Activity,
     /** The bar itself (root of `layout_airy_snackbar`, id `snackbar_view`). */
-    val view: AirySnackbarView,
-    private val duration: Long
+    val view: AirySnackbarView
 ) {
     private val dismissRunnable = Runnable { dismiss() }
-
-    /** True from [show] until the bar is removed from the activity. */
-    val isShown: Boolean
-        get() = view.parent != null
 
     /** Adds the bar on top of the activity's content (android.R.id.content) and slides it in. */
     fun show(): AirySnackbar {
@@ -66,7 +60,7 @@ class AirySnackbar private constructor(
         view.alpha = 0f
         view.animate().translationY(0f).alpha(1f).setDuration(ANIMATION_MS).start()
         view.removeCallbacks(dismissRunnable)
-        if (duration > 0) view.postDelayed(dismissRunnable, duration)
+        view.postDelayed(dismissRunnable, DURATION_MS)
         return this
     }
 
@@ -98,9 +92,7 @@ class AirySnackbar private constructor(
     }
 
     companion object {
-        const val LENGTH_SHORT = 2000L
-        const val LENGTH_LONG = 3500L
-        const val LENGTH_INDEFINITE = -1L
+        private const val DURATION_MS = 3500L
         private const val ANIMATION_MS = 250L
 
         /**
@@ -108,18 +100,14 @@ class AirySnackbar private constructor(
          * @param textColorId colour resource of the message, 0 for the library's white
          * @param iconId drawable resource of the start icon, 0 for the library's ic_info
          * @param iconColorId colour resource tinting the icon, 0 for none
-         * @param duration milliseconds before it goes; [LENGTH_INDEFINITE] (or 0) keeps it
          */
-        @JvmStatic
-        @JvmOverloads
         fun make(
             activity: Activity,
             type: Type,
             message: CharSequence,
             @ColorRes textColorId: Int = 0,
             @DrawableRes iconId: Int = 0,
-            @ColorRes iconColorId: Int = 0,
-            duration: Long = LENGTH_LONG
+            @ColorRes iconColorId: Int = 0
         ): AirySnackbar {
             val content = activity.findViewById<ViewGroup>(android.R.id.content)
             val view = LayoutAirySnackbarBinding
@@ -132,7 +120,7 @@ class AirySnackbar private constructor(
             )
             view.setIcon(iconId)
             view.setIconTint(if (iconColorId != 0) activity.getColor(iconColorId) else null)
-            return AirySnackbar(activity, view, duration)
+            return AirySnackbar(activity, view)
         }
     }
 }

@@ -20,11 +20,7 @@ import androidx.annotation.DrawableRes
  * follows [type] (Error, Warning, Success through the drawable states of
  * `selector_snackbar_type`; Custom through its own colour resource).
  */
-class AirySnackbarView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+class AirySnackbarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     val iconView: ImageView
     val messageView: TextView
@@ -44,10 +40,6 @@ class AirySnackbarView @JvmOverloads constructor(
         elevation = resources.getDimension(R.dimen.padding_small)
         applyBackground()
     }
-
-    /** The message shown; an empty string before [setMessage]. */
-    val message: CharSequence
-        get() = messageView.text
 
     fun setMessage(text: CharSequence?) {
         messageView.text = text ?: ""

@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Three wheels (day, month, year) that pick a date, starting at now. Each change, by a wheel or
- * by {@link #setDate}, tells the listeners the date (the time of day stays that of the start) and
- * its text in the picker's locale. Years run from 1900 to ten years after this one.
+ * Three wheels (day, month, year) that pick a date, starting at now. Each change of a wheel tells
+ * the listeners the date (the time of day stays that of the start) and its text in the picker's
+ * locale. Years run from 1900 to ten years after this one.
  */
 public class SingleDateAndTimePicker extends LinearLayout {
 
@@ -36,10 +36,6 @@ public class SingleDateAndTimePicker extends LinearLayout {
   private final Calendar calendar = Calendar.getInstance();
   private final List<OnDateChangedListener> listeners = new ArrayList<>();
   private Locale locale = Locale.getDefault();
-
-  public SingleDateAndTimePicker(Context context) {
-    this(context, null);
-  }
 
   public SingleDateAndTimePicker(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
@@ -94,23 +90,9 @@ public class SingleDateAndTimePicker extends LinearLayout {
     listeners.add(listener);
   }
 
-  public void removeOnDateChangedListener(OnDateChangedListener listener) {
-    listeners.remove(listener);
-  }
-
   /** The picked date. */
   public Date getDate() {
     return calendar.getTime();
-  }
-
-  /** Turns the wheels to {@code date} (its year kept within the wheel) and tells the listeners. */
-  public void setDate(Date date) {
-    calendar.setTime(date);
-    int year = calendar.get(Calendar.YEAR);
-    if (year < yearPicker.getMinValue()) calendar.set(Calendar.YEAR, yearPicker.getMinValue());
-    if (year > yearPicker.getMaxValue()) calendar.set(Calendar.YEAR, yearPicker.getMaxValue());
-    showDate();
-    notifyListeners();
   }
 
   /** The picked date as shown to the user, in the picker's locale (e.g. "Mar 5, 2000"). */

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging): small working replacement
 // written from the app's callers (service/FirebaseService.kt and the FirebaseMessaging.getInstance()
-// .token callers). No cloud: the token is made on this machine, messages come by Intent or call.
+// .token callers). No cloud: the token is made on this machine, messages come by call.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -21,7 +21,7 @@ public class FirebaseMessaging {
 
   /**
    * A task that has already succeeded with this process's token: a random UUID made on the first
-   * call and the same afterwards (until {@link #deleteToken}).
+   * call and the same afterwards.
    */
   public Task<String> getToken() {
     synchronized (this) {
@@ -30,13 +30,5 @@ public class FirebaseMessaging {
       }
       return Tasks.forResult(token);
     }
-  }
-
-  /** Forgets the token: the next getToken makes a new one. */
-  public Task<Void> deleteToken() {
-    synchronized (this) {
-      token = null;
-    }
-    return Tasks.forResult(null);
   }
 }

@@ -24,15 +24,9 @@ import java.util.Locale;
  */
 public class CalendarPicker extends View {
 
-  /** Told after each pick: {@code last} is null while only the first day is picked. */
-  public interface OnRangeSelectedListener {
-    void onRangeSelected(Date first, Date last);
-  }
-
   private final Calendar month = Calendar.getInstance();
   private Date first;
   private Date last;
-  private OnRangeSelectedListener listener;
 
   private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint rangePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -68,7 +62,7 @@ public class CalendarPicker extends View {
     return last == null ? null : new Date(last.getTime());
   }
 
-  /** Picks {@code date}'s day as a tap on it would, and tells the listener. */
+  /** Picks {@code date}'s day as a tap on it would. */
   public void selectDate(Date date) {
     Date day = startOfDay(date);
     if (first == null || last != null) {
@@ -81,38 +75,9 @@ public class CalendarPicker extends View {
       last = day;
     }
     showMonthOf(day);
-    notifyListener();
-  }
-
-  /** Picks the whole range at once (either order) and tells the listener. */
-  public void setSelectedRange(Date firstDate, Date lastDate) {
-    Date a = startOfDay(firstDate);
-    Date b = startOfDay(lastDate);
-    first = a.after(b) ? b : a;
-    last = a.after(b) ? a : b;
-    showMonthOf(first);
-    notifyListener();
-  }
-
-  /** Forgets the picked days. */
-  public void clearSelection() {
-    first = null;
-    last = null;
-    invalidate();
-  }
-
-  public void setOnRangeSelectedListener(OnRangeSelectedListener l) {
-    this.listener = l;
   }
 
   // ---- shown month ----
-
-  /** Shows {@code monthOfYear} (0 = January, as java.util.Calendar) of {@code year}. */
-  public void showMonth(int year, int monthOfYear) {
-    month.clear();
-    month.set(year, monthOfYear, 1);
-    invalidate();
-  }
 
   public void showNextMonth() {
     month.add(Calendar.MONTH, 1);
@@ -122,11 +87,6 @@ public class CalendarPicker extends View {
   public void showPreviousMonth() {
     month.add(Calendar.MONTH, -1);
     invalidate();
-  }
-
-  /** The first day of the month shown. */
-  public Date getDisplayedMonth() {
-    return month.getTime();
   }
 
   // ---- touch ----
@@ -262,13 +222,6 @@ public class CalendarPicker extends View {
     month.setTime(day);
     toMonthStart(month);
     invalidate();
-  }
-
-  private void notifyListener() {
-    invalidate();
-    if (listener != null) {
-      listener.onRangeSelected(getFirstSelectedDate(), getLastSelectedDate());
-    }
   }
 
   private static void toMonthStart(Calendar c) {

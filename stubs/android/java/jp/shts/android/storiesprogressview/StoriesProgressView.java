@@ -94,11 +94,6 @@ public class StoriesProgressView extends View {
     this.listener = storiesListener;
   }
 
-  /** Starts at the first story. */
-  public void startStories() {
-    startStories(0);
-  }
-
   /** Starts at story {@code from}: the segments before it are shown full. */
   public void startStories(int from) {
     if (count == 0) {
@@ -171,21 +166,6 @@ public class StoriesProgressView extends View {
   /** The story whose segment is running (or paused); -1 before startStories. */
   public int getCurrentIndex() {
     return current;
-  }
-
-  /** How full segment {@code index} is, from 0 to 1. */
-  public float getProgress(int index) {
-    return progress[index];
-  }
-
-  /** True once the last segment is full. */
-  public boolean isComplete() {
-    return complete;
-  }
-
-  /** True while a started segment is held by pause(). */
-  public boolean isPaused() {
-    return !running && current >= 0 && !complete;
   }
 
   private void startSegment(int index) {

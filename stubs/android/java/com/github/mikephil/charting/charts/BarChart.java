@@ -38,8 +38,8 @@ public class BarChart extends View {
   private OnChartValueSelectedListener listener;
 
   private final XAxis xAxis = new XAxis();
-  private final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-  private final YAxis axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+  private final YAxis axisLeft = new YAxis();
+  private final YAxis axisRight = new YAxis();
   private final Legend legend = new Legend();
   private final Description description = new Description();
 
@@ -50,8 +50,6 @@ public class BarChart extends View {
   private float offsetBottom;
 
   private boolean fitBars;
-  private boolean scaleEnabled = true;
-  private boolean pinchZoom;
   private boolean doubleTapToZoomEnabled = true;
   private boolean scrollDisabled;
   private String noDataText = "No chart data available.";
@@ -119,21 +117,6 @@ public class BarChart extends View {
     }
   }
 
-  /** Same as {@code highlightValue(h, false)}. */
-  public void highlightValue(Highlight h) {
-    highlightValue(h, false);
-  }
-
-  /** Selects the entry at {@code x} of data set {@code dataSetIndex}, telling the listener. */
-  public void highlightValue(float x, int dataSetIndex) {
-    highlightValue(new Highlight(x, dataSetIndex, -1), true);
-  }
-
-  /** The current selection (one highlight), or null when nothing is selected. */
-  public Highlight[] getHighlighted() {
-    return highlighted == null ? null : new Highlight[] {highlighted};
-  }
-
   /** The highlight a tap at pixel ({@code px}, {@code py}) makes: the nearest bar by x. */
   public Highlight getHighlightByTouchPoint(float px, float py) {
     if (data == null || data.getEntryCount() == 0) {
@@ -175,11 +158,6 @@ public class BarChart extends View {
     return description;
   }
 
-  public void setNoDataText(String text) {
-    this.noDataText = text;
-    invalidate();
-  }
-
   /** Fixes the space, in pixels, between the view's edges and the bars (negative: bars overflow). */
   public void setViewPortOffsets(float left, float top, float right, float bottom) {
     customOffsets = true;
@@ -188,11 +166,6 @@ public class BarChart extends View {
     offsetRight = right;
     offsetBottom = bottom;
     invalidate();
-  }
-
-  /** Same as the float form, for pixel sizes computed as Int. */
-  public void setViewPortOffsets(int left, int top, int right, int bottom) {
-    setViewPortOffsets((float) left, (float) top, (float) right, (float) bottom);
   }
 
   /** With true, the x range gains half a bar on each side so the outer bars are whole. */
@@ -206,22 +179,13 @@ public class BarChart extends View {
     invalidate();
   }
 
-  public void setScaleEnabled(boolean enabled) {
-    this.scaleEnabled = enabled;
-  }
+  /** No effect: this chart never zooms (the app turns zoom off). */
+  public void setScaleEnabled(boolean enabled) {}
 
-  public boolean isScaleEnabled() {
-    return scaleEnabled;
-  }
+  /** No effect: this chart never zooms. */
+  public void setPinchZoom(boolean enabled) {}
 
-  public void setPinchZoom(boolean enabled) {
-    this.pinchZoom = enabled;
-  }
-
-  public boolean isPinchZoomEnabled() {
-    return pinchZoom;
-  }
-
+  /** Only recorded (the property syntax reads it back): this chart never zooms. */
   public void setDoubleTapToZoomEnabled(boolean enabled) {
     this.doubleTapToZoomEnabled = enabled;
   }
@@ -233,10 +197,6 @@ public class BarChart extends View {
   /** Keeps the parents (a scroll view) from taking a touch that starts on the chart. */
   public void disableScroll() {
     scrollDisabled = true;
-  }
-
-  public void enableScroll() {
-    scrollDisabled = false;
   }
 
   // ---- touch ----

@@ -47,8 +47,4 @@ public abstract class AxisBase extends ComponentBase {
   public int getGridColor() {
     return gridColor;
   }
-
-  public void setGridColor(int color) {
-    this.gridColor = color;
-  }
 }

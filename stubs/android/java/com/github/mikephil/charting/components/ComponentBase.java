@@ -29,8 +29,4 @@ public abstract class ComponentBase {
   public float getTextSize() {
     return textSize;
   }
-
-  public void setTextSize(float size) {
-    this.textSize = size;
-  }
 }

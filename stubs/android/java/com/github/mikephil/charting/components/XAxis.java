@@ -6,7 +6,7 @@ package com.github.mikephil.charting.components;
 public class XAxis extends AxisBase {
   /** Where the axis is drawn. */
   public enum XAxisPosition {
-    TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+    TOP, BOTTOM, TOP_INSIDE, BOTTOM_INSIDE
   }
 
   private XAxisPosition position = XAxisPosition.TOP;

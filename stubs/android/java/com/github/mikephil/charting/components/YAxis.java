@@ -4,21 +4,7 @@ package com.github.mikephil.charting.components;
 
 /** A vertical axis, left or right of the bars, with labels at even steps of y. */
 public class YAxis extends AxisBase {
-  /** Which side of the chart the axis is on. */
-  public enum AxisDependency {
-    LEFT, RIGHT
-  }
-
-  private final AxisDependency side;
   private boolean drawTopYLabelEntry = true;
-
-  public YAxis(AxisDependency side) {
-    this.side = side;
-  }
-
-  public AxisDependency getAxisDependency() {
-    return side;
-  }
 
   /** Whether the label of the highest step is drawn. */
   public void setDrawTopYLabelEntry(boolean enabled) {

@@ -16,10 +16,6 @@ public class BarData {
     this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
   }
 
-  public BarData(List<BarDataSet> dataSets) {
-    this.dataSets = new ArrayList<>(dataSets);
-  }
-
   public List<BarDataSet> getDataSets() {
     return dataSets;
   }
@@ -48,10 +44,6 @@ public class BarData {
   /** Width of a bar in x units (1 is the whole gap between two neighbouring x values). */
   public float getBarWidth() {
     return barWidth;
-  }
-
-  public void setBarWidth(float barWidth) {
-    this.barWidth = barWidth;
   }
 
   public float getXMin() {

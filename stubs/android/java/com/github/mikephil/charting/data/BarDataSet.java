@@ -37,10 +37,6 @@ public class BarDataSet {
     return entries.size();
   }
 
-  public BarEntry getEntryForIndex(int index) {
-    return entries.get(index);
-  }
-
   /** The entry whose x is exactly {@code x}, or null. */
   public BarEntry getEntryForXValue(float x) {
     for (BarEntry e : entries) {
@@ -141,9 +137,5 @@ public class BarDataSet {
 
   public boolean isDrawValuesEnabled() {
     return drawValues;
-  }
-
-  public void setDrawValues(boolean enabled) {
-    this.drawValues = enabled;
   }
 }

@@ -4,8 +4,8 @@ package com.github.mikephil.charting.data;
 
 /** One value of a chart: a y at an x. */
 public class Entry {
-  private float x;
-  private float y;
+  private final float x;
+  private final float y;
 
   public Entry(float x, float y) {
     this.x = x;
@@ -16,20 +16,7 @@ public class Entry {
     return x;
   }
 
-  public void setX(float x) {
-    this.x = x;
-  }
-
   public float getY() {
     return y;
-  }
-
-  public void setY(float y) {
-    this.y = y;
-  }
-
-  @Override
-  public String toString() {
-    return "Entry, x: " + x + " y: " + y;
   }
 }

@@ -10,12 +10,6 @@ public final class Priority {
   /** The most precise location there is (GPS first). */
   public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-  /** A block-level location (network first). */
-  public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
-
-  /** A city-level location (network first). */
-  public static final int PRIORITY_LOW_POWER = 104;
-
   /** Only locations that other apps already asked for. */
   public static final int PRIORITY_PASSIVE = 105;
 }
