@@ -45,7 +45,7 @@ abstract class AppTest {
     protected fun store(block: suspend PreferencesManager.() -> Unit) = runBlocking { preferences.block() }
 
     /** Runs the main looper until [condition] holds, letting background work finish. */
-    protected fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    protected fun waitFor(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -16,12 +16,15 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.service.FirebaseService
 import com.go.hub.cashback.ui.driverstatistics.DriverStatisticsFragment
 import com.go.hub.cashback.ui.driververification.DriverVerificationFragment
 import com.go.hub.cashback.ui.home.HomeFragment
+import com.go.hub.cashback.ui.home.HomeViewModel
 import com.go.hub.cashback.ui.home.StoryFragment
 import com.go.hub.cashback.ui.login.LoginActivity
 import com.go.hub.cashback.ui.market.MarketFragment
@@ -87,6 +90,8 @@ class HomeJobsTest : AppTest() {
             frames { main.top() is HomeFragment && main.top().view != null }
         }
 
+        // the profile opens once the user info, fetched again with the home view, has loaded
+        frames { ViewModelProvider(main.top())[HomeViewModel::class.java].userResponse.value is Resource.Success }
         main.findViewById<View>(R.id.lyt_profile).performClick()
         frames { main.top() is ProfileFragment && main.top().view != null }
         val profile = main.top().requireView()
