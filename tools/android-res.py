@@ -183,7 +183,6 @@ def main():
     stub = android_stub(android_all, referenced)
     os.makedirs(GEN, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '--min-sdk-version', '24', '--target-sdk-version', '34',
            '-M', 'src/main/AndroidManifest.xml', '-I', FRAMEWORK, '-I', stub,
            '--extra-packages', ':'.join(EXTRA_PACKAGES),
            '-J', GEN, '--output-text-symbols', T, '-F', f'{T}/resources.ap_']

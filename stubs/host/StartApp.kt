@@ -1,18 +1,14 @@
-// The host's part of the README start command: Robolectric stands in for the device. Starts the
-// stand-in server, opens the app from its launcher activity, follows the activities it starts,
-// then prints the screen it lands on and saves a screenshot to target/screenshot.png.
+// The host's part of the README start command: Robolectric stands in for the device. With the
+// stand-in server that AppTest starts, opens the app from its launcher activity, follows the
+// activities it starts, then prints the screen it lands on and saves target/screenshot.png.
 package stubhost
 
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.go.hub.cashback.ui.splash.SplashActivity
-import com.squareup.picasso.PicassoProvider
+import com.go.hub.cashback.AppTest
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,38 +16,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartApp : AppTest() {
 
     @Test
     fun start() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.go.hub.cashback.com.squareup.picasso")
-        val server = StubServer.start()
-        try {
-            var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            while (true) {
-                val intent = settle { shadowOf(activity).nextStartedActivity } ?: break
-                activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-                    .setup().get()
-            }
-            settle { null }
-            val root = activity.window.decorView
-            val fragment = (activity as? FragmentActivity)?.supportFragmentManager?.primaryNavigationFragment
-                ?.childFragmentManager?.primaryNavigationFragment
-            println("Activity: ${activity.javaClass.name}")
-            println("Fragment: ${fragment?.javaClass?.name}")
-            println("Texts: ${texts(root).filter { it.isNotBlank() }}")
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            val file = File("target/screenshot.png")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Screenshot: ${file.absolutePath}")
-        } finally {
-            server.stop()
+        var activity: Activity = launch()
+        while (true) {
+            val intent = settle { shadowOf(activity).nextStartedActivity } ?: break
+            activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+                .setup().get()
         }
+        settle { null }
+        val root = activity.window.decorView
+        val fragment = (activity as? FragmentActivity)?.supportFragmentManager?.primaryNavigationFragment
+            ?.childFragmentManager?.primaryNavigationFragment
+        println("Activity: ${activity.javaClass.name}")
+        println("Fragment: ${fragment?.javaClass?.name}")
+        println("Texts: ${texts(root).filter { it.isNotBlank() }}")
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshot.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
     }
 
     /** Runs the main looper for up to two seconds, until [step] gives a value. */
@@ -62,12 +51,5 @@ class StartApp {
             Thread.sleep(20)
         }
         return null
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

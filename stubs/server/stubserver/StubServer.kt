@@ -2,10 +2,11 @@
 // the cashback backend (/sezam/), the dispatch service (/scat/), the driver cabinet (/cabinet/)
 // and the SMS sender (/sms/). Only the calls the app makes, shaped as the app's data.response
 // classes read them, working on in-memory state loaded from stubs/server/seed.json at each start.
-//   Command line: main() (port from the first argument, else 8089).
+//   Command line: main() (port from the first argument, else the one BuildConfig names).
 //   Tests: val server = StubServer.start(); ...; server.stop()  (every start has fresh state).
 package stubserver
 
+import com.go.hub.cashback.BuildConfig
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -13,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URI
 import java.net.URLDecoder
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -54,16 +56,13 @@ class StubServer private constructor(
     fun user(phone: String): Map<String, Any?>? = state.userRecord(phone)
 
     companion object {
-        const val DEFAULT_PORT = 8089
+        /** The port of the servers' base URLs in BuildConfig. */
+        val DEFAULT_PORT = URI(BuildConfig.SEZAM_BASE_URL).port
 
-        /** Starts on 127.0.0.1:[port] with state fresh from [dir]/seed.json; [dir]/images holds the pictures. */
-        fun start(
-            port: Int = DEFAULT_PORT,
-            dir: File = File(System.getProperty("stubserver.dir") ?: "stubs/server")
-        ): StubServer {
-            val seedFile = File(dir, "seed.json")
-            require(seedFile.isFile) { "no seed at ${seedFile.absolutePath} (set -Dstubserver.dir)" }
-            val state = State(JsonParser.parseString(seedFile.readText()).asJsonObject, File(dir, "images"))
+        /** Starts on 127.0.0.1:[port] with state fresh from stubs/server/seed.json; stubs/server/images holds the pictures. */
+        fun start(port: Int = DEFAULT_PORT): StubServer {
+            val dir = File("stubs/server")
+            val state = State(JsonParser.parseString(File(dir, "seed.json").readText()).asJsonObject, File(dir, "images"))
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             val pool = Executors.newCachedThreadPool()
             http.executor = pool
@@ -287,9 +286,8 @@ class State(seed: JsonObject, private val images: File) {
     @Synchronized fun lastCode(phone: String) = smsCodes[digits(phone)]
 
     @Synchronized fun userRecord(phone: String): Map<String, Any?>? = users[digits(phone)]?.let {
-        mapOf("id" to it.id, "phone" to it.number_mobile, "client_token" to it.client_token, "balance" to it.balance,
-            "push_token" to it.push_token, "longitude" to it.longitude, "latitude" to it.latitude, "yandex" to it.yandex,
-            "version" to it.version, "verified" to it.verified, "bort" to it.bort, "blocked" to it.blocked)
+        mapOf("client_token" to it.client_token, "balance" to it.balance, "push_token" to it.push_token,
+            "longitude" to it.longitude, "latitude" to it.latitude)
     }
 
     @Synchronized fun handle(c: Call): Reply = when ("${c.method} ${c.path}") {

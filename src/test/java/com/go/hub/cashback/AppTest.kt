@@ -10,7 +10,13 @@ import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.service.FirebaseService
 import com.go.hub.cashback.ui.pin.PinActivity
 import com.go.hub.cashback.ui.splash.SplashActivity
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -28,7 +34,7 @@ abstract class AppTest {
     @Before
     fun startServer() {
         // A device creates the manifest's providers before the app; Robolectric leaves it to us.
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.go.hub.cashback.com.squareup.picasso")
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         server = StubServer.start()
     }
 
@@ -43,6 +49,9 @@ abstract class AppTest {
     }
 
     protected fun store(block: suspend PreferencesManager.() -> Unit) = runBlocking { preferences.block() }
+
+    /** What the app has stored now. */
+    protected fun stored() = runBlocking { preferences.preferencesFlow.first() }
 
     /** Runs the main looper until [condition] holds, letting background work finish. */
     protected fun waitFor(timeoutMs: Long = 30_000, condition: () -> Boolean) {
@@ -81,6 +90,22 @@ abstract class AppTest {
         root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** A call to the stand-in's cashback backend, as another client or the staff app makes it. */
+    protected fun call(method: String, path: String, vararg params: Pair<String, String>): JsonElement {
+        val form = params.joinToString("&") { (k, v) -> "$k=" + URLEncoder.encode(v, "UTF-8") }
+        val url = "http://127.0.0.1:${server!!.port}/sezam/$path" + if (method == "GET") "?$form" else ""
+        val http = URL(url).openConnection() as HttpURLConnection
+        http.requestMethod = method
+        if (method == "POST") {
+            http.doOutput = true
+            http.outputStream.use { it.write(form.toByteArray()) }
+        }
+        check(http.responseCode == 200) { "$path: ${http.responseCode}" }
+        return http.inputStream.use { JsonParser.parseString(it.reader().readText()) }
+    }
+
+    protected fun accessToken() = call("GET", "access_token").asJsonObject["token"].asJsonObject["code"].asString
 
     protected val app get() = RuntimeEnvironment.getApplication() as BaseApplication
 }

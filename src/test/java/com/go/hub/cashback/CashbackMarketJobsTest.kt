@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.go.hub.cashback.ui.cashback.RequestCashbackFragment
@@ -23,22 +24,18 @@ import com.go.hub.cashback.ui.market.tickets.TicketBookingSuccessFragment
 import com.go.hub.cashback.ui.market.tickets.TicketDetailsFragment
 import com.go.hub.cashback.ui.market.tickets.TicketsFragment
 import com.go.hub.cashback.ui.qr.MyQrFragment
+import com.go.hub.cashback.ui.qr.MyQrViewModel
 import com.go.hub.cashback.ui.qr.QrFragment
 import com.go.hub.cashback.ui.qr.ScanFragment
 import com.go.hub.cashback.utils.getQrBitmap
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +65,7 @@ class CashbackMarketJobsTest : AppTest() {
         until { image = qr.child<MyQrFragment>()?.requireView()?.findViewById(R.id.image_view_qr); image?.drawable != null }
         assertEquals("sc:1001", decode((image!!.drawable as BitmapDrawable).bitmap))
 
+        until { ViewModelProvider(main)[MyQrViewModel::class.java].user != null } // share and save wait for it
         tap(qr.requireView().findViewById(R.id.share_btn))
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -157,9 +155,9 @@ class CashbackMarketJobsTest : AppTest() {
         tap(success.findViewById(R.id.next_btn))
         val back = screen<MarketFragment>(main)
         until {
-            back.child<MyTicketsFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_my_tickets)?.let { it.childCount == 1 && it.isShown } == true
+            back.child<MyTicketsFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_my_tickets)?.let { it.childCount == 1 && it.isShown } == true &&
+                "4500 ֏" in texts(back.requireView()) // the market's balance, fetched again
         }
-        assertTrue(texts(back.requireView()).contains("4500 ֏")) // the market's balance
 
         // The one coffee is gone now: sold out, and its details offer no purchase.
         tap(back.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.view)
@@ -213,20 +211,4 @@ class CashbackMarketJobsTest : AppTest() {
         val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
         return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
     }
-
-    /** A call to the stand-in's cashback backend, as another client or the staff app makes it. */
-    private fun call(method: String, path: String, vararg params: Pair<String, String>): JsonElement {
-        val form = params.joinToString("&") { (k, v) -> "$k=" + URLEncoder.encode(v, "UTF-8") }
-        val url = "http://127.0.0.1:${server!!.port}/sezam/$path" + if (method == "GET") "?$form" else ""
-        val http = URL(url).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        if (method == "POST") {
-            http.doOutput = true
-            http.outputStream.use { it.write(form.toByteArray()) }
-        }
-        check(http.responseCode == 200) { "$path: ${http.responseCode}" }
-        return http.inputStream.use { JsonParser.parseString(it.reader().readText()) }
-    }
-
-    private fun accessToken() = call("GET", "access_token").asJsonObject["token"].asJsonObject["code"].asString
 }

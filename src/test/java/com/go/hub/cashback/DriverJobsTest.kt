@@ -20,7 +20,6 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -68,7 +67,7 @@ class DriverJobsTest : AppTest() {
         main.tap(R.id.btn_continue)
         waitFor { main.v<View>(R.id.mv_balance_lyt)?.isShown == true && main.text(R.id.mv_balance).startsWith("2500") }
         assertEquals("Aram\nGrigoryan", main.text(R.id.mv_driver_name))
-        val stored = kotlinx.coroutines.runBlocking { preferences.preferencesFlow.first() }
+        val stored = stored()
         assertEquals(listOf("driver101", "pass101", "101"), listOf(stored.scatLogin, stored.scatPassword, stored.scatBort))
     }
 

@@ -37,8 +37,6 @@ import com.go.hub.cashback.ui.webview.WebViewFragment
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import jp.shts.android.storiesprogressview.StoriesProgressView
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,6 +65,7 @@ class HomeJobsTest : AppTest() {
         frames { balance().transformationMethod is PasswordTransformationMethod }
         main.findViewById<View>(R.id.show_hide_balance).performClick()
         frames { balance().transformationMethod is HideReturnsTransformationMethod }
+        frames { main.home().hasUnreadNotifications.value == 0 } // the count comes from the database
         assertFalse(main.findViewById<View>(R.id.unread_shape).isVisible)
         val token = FirebaseMessaging.getInstance().token.result
         waitFor { server!!.user(PHONE)!!.let { it["push_token"] == token && it["longitude"] == "44.51" && it["latitude"] == "40.18" } }
@@ -91,7 +90,7 @@ class HomeJobsTest : AppTest() {
         }
 
         // the profile opens once the user info, fetched again with the home view, has loaded
-        frames { ViewModelProvider(main.top())[HomeViewModel::class.java].userResponse.value is Resource.Success }
+        frames { main.home().userResponse.value is Resource.Success }
         main.findViewById<View>(R.id.lyt_profile).performClick()
         frames { main.top() is ProfileFragment && main.top().view != null }
         val profile = main.top().requireView()
@@ -99,16 +98,15 @@ class HomeJobsTest : AppTest() {
         profile.findViewById<View>(R.id.lyt_id).performClick()
         assertEquals("1001", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         profile.findViewById<View>(R.id.logout_card).performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
         next(main, LoginActivity::class.java)
-        assertEquals(null, runBlocking { preferences.preferencesFlow.first().userToken })
+        assertEquals(null, stored().userToken)
     }
 
     @Test
     fun pushIsStoredNotifiedListedAndManaged() {
         val main = signedIn()
         val dot = { main.findViewById<View>(R.id.unread_shape) }
-        frames { main.top() is HomeFragment && main.top().view != null }
+        frames { main.top() is HomeFragment && main.top().view != null && main.home().hasUnreadNotifications.value == 0 }
         assertFalse(dot().isVisible)
         val service = Robolectric.buildService(FirebaseService::class.java).create().get()
         val shown = shadowOf(service.getSystemService(NotificationManager::class.java))
@@ -136,7 +134,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertEquals("News", title())
         service.onNewToken("token-2")
-        waitFor { runBlocking { preferences.preferencesFlow.first().fcmToken } == "token-2" }
+        waitFor { stored().fcmToken == "token-2" }
 
         // the list: two stored messages (not the yandex one); a tap marks one read and opens its link
         main.findViewById<View>(R.id.notification_btn).performClick()
@@ -161,7 +159,7 @@ class HomeJobsTest : AppTest() {
         }
         frames { main.top().requireView().findViewById<View>(R.id.no_notification_text).isVisible }
         main.onBackPressedDispatcher.onBackPressed()
-        frames { main.top() is HomeFragment && main.top().view != null }
+        frames { main.top() is HomeFragment && main.top().view != null && main.home().hasUnreadNotifications.value == 0 }
         assertFalse(dot().isVisible)
     }
 
@@ -192,6 +190,9 @@ class HomeJobsTest : AppTest() {
 
     /** The fragment (or dialog) shown last in the home graph's host. */
     private fun MainActivity.top(): Fragment = host().childFragmentManager.fragments.last()
+
+    /** The ViewModel of the home screen shown. */
+    private fun MainActivity.home() = ViewModelProvider(top())[HomeViewModel::class.java]
 
     private inline fun <reified T : Fragment> MainActivity.dialog(): T? =
         host().childFragmentManager.fragments.filterIsInstance<T>().singleOrNull()

@@ -2,7 +2,6 @@ package com.go.hub.cashback
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.app.Activity
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED
 import android.location.Location
@@ -30,7 +29,6 @@ import com.go.hub.cashback.ui.webview.WebViewFragment
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import kotlin.reflect.KClass
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +47,7 @@ class SignInJobsTest : AppTest() {
     @Test
     fun phoneSignInSendsNewUserToInfoAndKnownUserToPin() {
         biometrics(false)
-        val login = started(launch(), LoginActivity::class.java)
+        val login = next(launch(), LoginActivity::class.java)
         login.at(LanguageFragment::class).tap(R.id.login_btn)
         login.at(LocationPermissionFragment::class).tap(R.id.allow_btn)
         val asked = shadowOf(login).lastRequestedPermission
@@ -81,7 +79,7 @@ class SignInJobsTest : AppTest() {
         login.at(SmsCodeFragment::class).type(R.id.pin_view, "${server!!.lastCode("37477000001")}")
         login.at(PinFragment::class).type(R.id.pin_view, "2468")
         login.at(RepeatPinFragment::class).type(R.id.pin_view, "2468")
-        started(login, MainActivity::class.java)
+        next(login, MainActivity::class.java)
         assertEquals("client-token-1", stored().userToken)
     }
 
@@ -92,7 +90,7 @@ class SignInJobsTest : AppTest() {
             LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.18; longitude = 44.51; time = System.currentTimeMillis() })
         biometrics(true)
-        val login = started(launch(), LoginActivity::class.java)
+        val login = next(launch(), LoginActivity::class.java)
         login.at(LanguageFragment::class).tap(R.id.login_btn)
         val phone = login.at(PhoneFragment::class)
         phone.type(R.id.phone_input, "77123456")
@@ -120,13 +118,13 @@ class SignInJobsTest : AppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        started(login, MainActivity::class.java)
+        next(login, MainActivity::class.java)
 
         val user = server!!.user("37477123456")!!
         assertEquals("40.18" to "44.51", user["latitude"] to user["longitude"])
         assertEquals(user["client_token"], stored().userToken)
         assertTrue(stored().pinEnabled)
-        started(launch(), PinActivity::class.java)
+        next(launch(), PinActivity::class.java)
     }
 
     @Test
@@ -135,38 +133,30 @@ class SignInJobsTest : AppTest() {
         store { updatePreferences("fcm", "client-token-1", "37477000001", "1234", true) }
 
         // Biometrics on: the prompt opens at once; once cancelled, the fingerprint key opens it.
-        var pin = started(launch(), PinActivity::class.java)
+        var pin = next(launch(), PinActivity::class.java)
         waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
         waitFor { ShadowBiometricPrompt.getCurrentPrompt() == null }
         pin.findViewById<View>(R.id.fingerprint).performClick()
         waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        started(pin, MainActivity::class.java)
+        next(pin, MainActivity::class.java)
 
-        pin = started(launch(), PinActivity::class.java)
+        pin = next(launch(), PinActivity::class.java)
         pin.keys("5678")
         waitFor { "Սխալ PIN կոդ" in texts(pin.window.decorView) }
         repeat(4) { pin.findViewById<View>(R.id.backspace).performClick() }
         pin.keys("1234")
-        started(pin, MainActivity::class.java)
+        next(pin, MainActivity::class.java)
 
-        pin = started(launch(), PinActivity::class.java)
+        pin = next(launch(), PinActivity::class.java)
         pin.findViewById<View>(R.id.forgot_btn).performClick()
-        started(pin, LoginActivity::class.java)
+        next(pin, LoginActivity::class.java)
         assertEquals(null, stored().userToken)
-    }
-
-    /** The activity [from] started, once the one started last is of [type] (next() takes the last one at once). */
-    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
-        waitFor { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
-        return next(from, type)
     }
 
     private fun biometrics(enrolled: Boolean) =
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(enrolled)
-
-    private fun stored() = kotlinx.coroutines.runBlocking { preferences.preferencesFlow.first() }
 
     /** The login graph's screen of this type once it is shown (a dialog included). */
     private fun <T : Fragment> LoginActivity.at(type: KClass<T>): T {

@@ -15,9 +15,6 @@ import com.go.hub.cashback.ui.login.LoginActivity
 import com.go.hub.cashback.ui.staff.StaffActivity
 import com.go.hub.cashback.ui.staff.requests.RequestChangeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,7 +45,6 @@ class StaffJobTest : AppTest() {
         waitFor { "Սխալ մուտքի տվյալներ" in texts(login.window.decorView) }
         login.findViewById<EditText>(R.id.password_input).setText("north-pass")
         tick()
-        shadowOf(app).clearNextStartedActivities() // next() peeks the last start: drop the splash's
         button.performClick()
 
         val staff = next(login, StaffActivity::class.java)
@@ -78,10 +74,8 @@ class StaffJobTest : AppTest() {
         waitFor { staff.findViewById<TextView>(R.id.txt_id)?.text.toString() == "11" }
         staff.findViewById<View>(R.id.lyt_id).performClick()
         assertEquals("11", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
-        shadowOf(app).clearNextStartedActivities()
         staff.findViewById<View>(R.id.logout_card).performClick()
         next(staff, LoginActivity::class.java)
-        shadowOf(app).clearNextStartedActivities()
         next(launch(), LoginActivity::class.java)
     }
 
@@ -116,26 +110,16 @@ class StaffJobTest : AppTest() {
         waitFor { dialog(staff) == null }
     }
 
-    private fun http(method: String, path: String, body: String? = null): String {
-        val c = URL("http://127.0.0.1:${server!!.port}$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.use { String(it.readBytes()) }
-    }
-
-    private fun accessToken() = JsonParser.parseString(http("GET", "/sezam/access_token"))
-        .asJsonObject["token"].asJsonObject["code"].asString
-
-    private fun requestCashback(user: String, sum: Int) = http("POST", "/sezam/cashback/request",
-        "access_token=${accessToken()}&sum=$sum&user_token=$user&filial_token=branch-north")
+    private fun requestCashback(user: String, sum: Int) = call("POST", "cashback/request",
+        "access_token" to accessToken(), "sum" to "$sum", "user_token" to user, "filial_token" to "branch-north")
 
     /** The user's requests on the stand-in: invoice token to change_status. */
-    private fun history(user: String) = JsonParser.parseString(http("GET", "/sezam/cashback/history?user_token=$user"))
+    private fun history(user: String) = call("GET", "cashback/history", "user_token" to user)
         .asJsonArray.map { it.asJsonObject.let { o -> o["invoice_token"].asString to o["change_status"].asString } }
 
     private fun decideOnServer(user: String, status: String) {
         val invoice = history(user).first { it.second == "1" }.first
-        http("POST", "/sezam/staff/change_status", "login=north&password=north-pass&access_token=${accessToken()}" +
-            "&invoice_token=$invoice&change_status=$status")
+        call("POST", "staff/change_status", "login" to "north", "password" to "north-pass",
+            "access_token" to accessToken(), "invoice_token" to invoice, "change_status" to status)
     }
 }

@@ -6,7 +6,6 @@ import com.go.hub.cashback.ui.pin.PinActivity
 import com.go.hub.cashback.ui.staff.StaffActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlinx.coroutines.flow.first
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -28,7 +27,7 @@ class StartupRoutingTest : AppTest() {
     fun storedUserWithAnotherTokenIsLoggedOut() {
         store { updatePreferences("fcm", "stale-token", "37477000001", "1234", false) }
         next(launch(), LoginActivity::class.java)
-        waitFor { kotlinx.coroutines.runBlocking { preferences.preferencesFlow.first().userToken == null } }
+        waitFor { stored().userToken == null }
     }
 
     @Test

@@ -38,11 +38,7 @@ public class SingleDateAndTimePicker extends LinearLayout {
   private Locale locale = Locale.getDefault();
 
   public SingleDateAndTimePicker(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public SingleDateAndTimePicker(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     setOrientation(HORIZONTAL);
     setGravity(Gravity.CENTER);
     dayPicker = addWheel(context);

@@ -39,11 +39,7 @@ public class CalendarPicker extends View {
   }
 
   public CalendarPicker(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public CalendarPicker(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     toMonthStart(month);
     textPaint.setTextAlign(Paint.Align.CENTER);
     rangePaint.setColor(Color.argb(60, 30, 136, 229));

@@ -66,11 +66,7 @@ public class StoriesProgressView extends View {
   }
 
   public StoriesProgressView(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public StoriesProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     trackPaint.setColor(Color.argb(100, 255, 255, 255));
     fillPaint.setColor(Color.WHITE);
   }

@@ -75,12 +75,7 @@ fun View.setOnSingleClickListener(onSingleClick: (View) -> Unit) {
 /**
  * Focuses [view] and opens the soft keyboard for it once it is laid out.
  */
-fun showKeyboard(fragment: Fragment, view: View) {
-    val inputMethodManager =
-        fragment.requireContext().getSystemService(InputMethodManager::class.java)
-    view.requestFocus()
-    view.post { inputMethodManager?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT) }
-}
+fun showKeyboard(fragment: Fragment, view: View) = showKeyboard(view)
 
 /**
  * Focuses [view] and opens the soft keyboard for it once it is laid out.
@@ -189,12 +184,8 @@ fun BottomNavigationView.hideBottomNavBadge(menuItemId: Int) {
 }
 
 /**
- * Enables or disables every view inside this group, nested groups included; the group itself is
- * left as it is.
+ * Enables or disables every view in this group; the group itself is left as it is.
  */
 fun ViewGroup.setChildrenEnabled(enabled: Boolean) {
-    children.forEach { child ->
-        child.isEnabled = enabled
-        if (child is ViewGroup) child.setChildrenEnabled(enabled)
-    }
+    children.forEach { it.isEnabled = enabled }
 }

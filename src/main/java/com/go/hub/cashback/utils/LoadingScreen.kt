@@ -9,15 +9,11 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import com.go.hub.cashback.databinding.LayoutLoadingScreenBinding
 
 /**
  * A full-screen, non-cancelable dialog on layout_loading_screen that blocks the screen while a
- * request runs. At most one is shown: a new one replaces the previous, and it is dismissed with
- * its activity if nothing hid it before.
+ * request runs. At most one is shown: a new one replaces the previous.
  */
 object LoadingScreen {
 
@@ -39,16 +35,6 @@ object LoadingScreen {
         }
         dialog = loading
         loading.show()
-
-        // Screens that start another activity and finish while loading never call hideLoading.
-        (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
-            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    source.lifecycle.removeObserver(this)
-                    if (dialog === loading) hideLoading()
-                }
-            }
-        })
     }
 
     fun hideLoading() {

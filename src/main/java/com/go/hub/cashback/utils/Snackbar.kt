@@ -24,7 +24,15 @@ fun showSnackbar(
     @ColorRes startIconColorId: Int
 ) {
     if (view is Fragment && !view.isAdded) return
-    makeSnackbar(activity, type, title, titleColorId, startIconId, startIconColorId)
+    if (activity.isFinishing || activity.isDestroyed) return
+    AirySnackbar.make(
+        activity = activity,
+        type = type,
+        message = title,
+        textColorId = titleColorId,
+        iconId = startIconId,
+        iconColorId = startIconColorId
+    ).show()
 }
 
 /**
@@ -38,10 +46,7 @@ fun showSnackbar(
     @ColorRes titleColorId: Int,
     @DrawableRes startIconId: Int,
     @ColorRes startIconColorId: Int
-) {
-    if (!view.isAdded) return
-    makeSnackbar(activity, type, message, titleColorId, startIconId, startIconColorId)
-}
+) = showSnackbar(view as LifecycleOwner, activity, type, message, titleColorId, startIconId, startIconColorId)
 
 /**
  * Shows a snackbar of [type] with [message] at the top of [activity], asked for by this
@@ -56,26 +61,4 @@ fun Fragment.showSnackbar(
     @ColorRes actionStringResource: Int,
     @DrawableRes vectorResource: Int,
     @ColorRes tintResource: Int
-) {
-    if (!isAdded) return
-    makeSnackbar(activity, type, message, actionStringResource, vectorResource, tintResource)
-}
-
-private fun makeSnackbar(
-    activity: Activity,
-    type: Type,
-    message: String,
-    @ColorRes textColorId: Int,
-    @DrawableRes iconId: Int,
-    @ColorRes iconColorId: Int
-) {
-    if (activity.isFinishing || activity.isDestroyed) return
-    AirySnackbar.make(
-        activity = activity,
-        type = type,
-        message = message,
-        textColorId = textColorId,
-        iconId = iconId,
-        iconColorId = iconColorId
-    ).show()
-}
+) = showSnackbar(this as LifecycleOwner, activity, type, message, actionStringResource, vectorResource, tintResource)

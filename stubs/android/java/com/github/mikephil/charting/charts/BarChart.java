@@ -31,7 +31,6 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
  * chart always shows all its bars.
  */
 public class BarChart extends View {
-  private static final int Y_STEPS = 5;
 
   private BarData data;
   private Highlight highlighted;
@@ -56,7 +55,6 @@ public class BarChart extends View {
 
   private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final RectF content = new RectF();
   private final RectF bar = new RectF();
 
@@ -69,13 +67,8 @@ public class BarChart extends View {
   }
 
   public BarChart(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public BarChart(Context context, AttributeSet attrs, int defStyle) {
-    super(context, attrs, defStyle);
+    super(context, attrs);
     touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-    linePaint.setStrokeWidth(dp(1));
     textPaint.setTextAlign(Paint.Align.CENTER);
   }
 
@@ -248,13 +241,10 @@ public class BarChart extends View {
       return;
     }
     computeContent();
-    drawGrid(canvas);
     canvas.save();
     canvas.clipRect(0, content.top, getWidth(), content.bottom);
     drawBars(canvas);
     canvas.restore();
-    drawAxes(canvas);
-    drawLegendAndDescription(canvas);
   }
 
   private void drawBars(Canvas canvas) {
@@ -285,100 +275,6 @@ public class BarChart extends View {
           canvas.drawText(format(e.getY()), bar.centerX(), y, textPaint);
         }
       }
-    }
-  }
-
-  private void drawGrid(Canvas canvas) {
-    if (xAxis.isEnabled() && xAxis.isDrawGridLinesEnabled()) {
-      linePaint.setColor(xAxis.getGridColor());
-      for (BarDataSet set : data.getDataSets()) {
-        for (BarEntry e : set.getEntries()) {
-          float x = xToPx(e.getX());
-          canvas.drawLine(x, content.top, x, content.bottom, linePaint);
-        }
-      }
-    }
-    YAxis grid = axisLeft.isEnabled() ? axisLeft : axisRight;
-    if (grid.isEnabled() && grid.isDrawGridLinesEnabled()) {
-      linePaint.setColor(grid.getGridColor());
-      for (int step = 0; step <= Y_STEPS; step++) {
-        float y = yToPx(yMin() + (yMax() - yMin()) * step / Y_STEPS);
-        canvas.drawLine(content.left, y, content.right, y, linePaint);
-      }
-    }
-  }
-
-  private void drawAxes(Canvas canvas) {
-    if (xAxis.isEnabled()) {
-      XAxis.XAxisPosition p = xAxis.getPosition();
-      boolean bottom = p != XAxis.XAxisPosition.TOP && p != XAxis.XAxisPosition.TOP_INSIDE;
-      boolean top = p != XAxis.XAxisPosition.BOTTOM && p != XAxis.XAxisPosition.BOTTOM_INSIDE;
-      if (xAxis.isDrawAxisLineEnabled()) {
-        linePaint.setColor(xAxis.getAxisLineColor());
-        if (bottom) canvas.drawLine(content.left, content.bottom, content.right, content.bottom, linePaint);
-        if (top) canvas.drawLine(content.left, content.top, content.right, content.top, linePaint);
-      }
-      if (xAxis.isDrawLabelsEnabled()) {
-        textPaint.setColor(xAxis.getTextColor());
-        textPaint.setTextSize(dp(xAxis.getTextSize()));
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        float size = textPaint.getTextSize();
-        for (BarDataSet set : data.getDataSets()) {
-          for (BarEntry e : set.getEntries()) {
-            float x = xToPx(e.getX());
-            if (bottom) canvas.drawText(format(e.getX()), x, content.bottom + size + dp(2), textPaint);
-            if (top) canvas.drawText(format(e.getX()), x, content.top - dp(2), textPaint);
-          }
-        }
-      }
-    }
-    drawYAxis(canvas, axisLeft, content.left, Paint.Align.RIGHT);
-    drawYAxis(canvas, axisRight, content.right, Paint.Align.LEFT);
-  }
-
-  private void drawYAxis(Canvas canvas, YAxis axis, float x, Paint.Align align) {
-    if (!axis.isEnabled()) {
-      return;
-    }
-    if (axis.isDrawAxisLineEnabled()) {
-      linePaint.setColor(axis.getAxisLineColor());
-      canvas.drawLine(x, content.top, x, content.bottom, linePaint);
-    }
-    if (axis.isDrawLabelsEnabled()) {
-      textPaint.setColor(axis.getTextColor());
-      textPaint.setTextSize(dp(axis.getTextSize()));
-      textPaint.setTextAlign(align);
-      int last = axis.isDrawTopYLabelEntryEnabled() ? Y_STEPS : Y_STEPS - 1;
-      float shift = align == Paint.Align.RIGHT ? -dp(4) : dp(4);
-      for (int step = 0; step <= last; step++) {
-        float value = yMin() + (yMax() - yMin()) * step / Y_STEPS;
-        canvas.drawText(format(value), x + shift, yToPx(value), textPaint);
-      }
-    }
-  }
-
-  private void drawLegendAndDescription(Canvas canvas) {
-    if (legend.isEnabled()) {
-      textPaint.setTextSize(dp(legend.getTextSize()));
-      textPaint.setTextAlign(Paint.Align.LEFT);
-      float x = dp(4);
-      float y = getHeight() - dp(4);
-      float square = textPaint.getTextSize();
-      for (BarDataSet set : data.getDataSets()) {
-        barPaint.setColor(set.getColor());
-        canvas.drawRect(x, y - square, x + square, y, barPaint);
-        x += square + dp(4);
-        String label = set.getLabel() == null ? "" : set.getLabel();
-        textPaint.setColor(legend.getTextColor());
-        canvas.drawText(label, x, y, textPaint);
-        x += textPaint.measureText(label) + dp(8);
-      }
-    }
-    if (description.isEnabled() && !description.getText().isEmpty()) {
-      textPaint.setColor(description.getTextColor());
-      textPaint.setTextSize(dp(description.getTextSize()));
-      textPaint.setTextAlign(Paint.Align.RIGHT);
-      canvas.drawText(description.getText(), getWidth() - dp(4), getHeight() - dp(4), textPaint);
     }
   }
 

@@ -2,39 +2,18 @@
 // from the app's callers (ui/driverstatistics/DriverStatisticsFragment.kt).
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
-/** An axis: its line, its grid lines and its labels, each of which can be left out. */
+/**
+ * An axis. The chart draws no axis line, grid or labels (the app turns all of them off), so
+ * these settings are taken and kept only where the app reads them back.
+ */
 public abstract class AxisBase extends ComponentBase {
-  private boolean drawLabels = true;
-  private boolean drawGridLines = true;
-  private boolean drawAxisLine = true;
-  private int axisLineColor = Color.GRAY;
-  private int gridColor = Color.LTGRAY;
+  private int axisLineColor;
 
-  public void setDrawLabels(boolean enabled) {
-    this.drawLabels = enabled;
-  }
+  public void setDrawLabels(boolean enabled) {}
 
-  public boolean isDrawLabelsEnabled() {
-    return drawLabels;
-  }
+  public void setDrawGridLines(boolean enabled) {}
 
-  public void setDrawGridLines(boolean enabled) {
-    this.drawGridLines = enabled;
-  }
-
-  public boolean isDrawGridLinesEnabled() {
-    return drawGridLines;
-  }
-
-  public void setDrawAxisLine(boolean enabled) {
-    this.drawAxisLine = enabled;
-  }
-
-  public boolean isDrawAxisLineEnabled() {
-    return drawAxisLine;
-  }
+  public void setDrawAxisLine(boolean enabled) {}
 
   public int getAxisLineColor() {
     return axisLineColor;
@@ -42,9 +21,5 @@ public abstract class AxisBase extends ComponentBase {
 
   public void setAxisLineColor(int color) {
     this.axisLineColor = color;
-  }
-
-  public int getGridColor() {
-    return gridColor;
   }
 }

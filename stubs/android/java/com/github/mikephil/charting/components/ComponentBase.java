@@ -2,13 +2,10 @@
 // from the app's callers (ui/driverstatistics/DriverStatisticsFragment.kt).
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
-/** What every part of a chart has: shown or not, and a text colour and size (dp). */
+/** What every part of a chart has: shown or not, and a text colour. */
 public abstract class ComponentBase {
   private boolean enabled = true;
-  private int textColor = Color.BLACK;
-  private float textSize = 10f;
+  private int textColor;
 
   public boolean isEnabled() {
     return enabled;
@@ -24,9 +21,5 @@ public abstract class ComponentBase {
 
   public void setTextColor(int color) {
     this.textColor = color;
-  }
-
-  public float getTextSize() {
-    return textSize;
   }
 }

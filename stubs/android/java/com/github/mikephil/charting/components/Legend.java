@@ -2,5 +2,5 @@
 // from the app's callers (ui/driverstatistics/DriverStatisticsFragment.kt).
 package com.github.mikephil.charting.components;
 
-/** The key under the chart: a colour square and the label of each data set. */
+/** The chart's legend; the chart draws none (the app turns it off). */
 public class Legend extends ComponentBase {}

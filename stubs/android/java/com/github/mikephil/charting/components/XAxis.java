@@ -2,14 +2,14 @@
 // from the app's callers (ui/driverstatistics/DriverStatisticsFragment.kt).
 package com.github.mikephil.charting.components;
 
-/** The horizontal axis: one label and grid line per bar x. */
+/** The horizontal axis; see {@link AxisBase}. */
 public class XAxis extends AxisBase {
-  /** Where the axis is drawn. */
+  /** Where the axis would be drawn. */
   public enum XAxisPosition {
-    TOP, BOTTOM, TOP_INSIDE, BOTTOM_INSIDE
+    BOTTOM
   }
 
-  private XAxisPosition position = XAxisPosition.TOP;
+  private XAxisPosition position;
 
   public XAxisPosition getPosition() {
     return position;

@@ -12,7 +12,6 @@ import java.util.List;
  */
 public class BarDataSet {
   private final List<BarEntry> entries;
-  private final String label;
   private int color = Color.rgb(66, 133, 244);
   private int valueTextColor = Color.BLACK;
   private float valueTextSize = 10f;
@@ -22,11 +21,6 @@ public class BarDataSet {
 
   public BarDataSet(List<BarEntry> yVals, String label) {
     this.entries = yVals != null ? yVals : new ArrayList<>();
-    this.label = label;
-  }
-
-  public String getLabel() {
-    return label;
   }
 
   public List<BarEntry> getEntries() {

@@ -3,23 +3,69 @@
 // It answers from Android's LocationManager; Task comes from the real play-services-tasks.
 package com.google.android.gms.location;
 
+import android.content.Context;
 import android.location.Location;
+import android.location.LocationManager;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-/** Where the device is; get one through LocationServices.getFusedLocationProviderClient. */
-public interface FusedLocationProviderClient {
+/**
+ * Where the device is, from the last known locations of LocationManager; get one through
+ * LocationServices.getFusedLocationProviderClient.
+ */
+public class FusedLocationProviderClient {
+  /** The providers asked, the most precise first. */
+  private static final String[] PROVIDERS = {
+    LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER,
+    LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER
+  };
+
+  private final Context context;
+
+  FusedLocationProviderClient(Context context) {
+    this.context = context.getApplicationContext();
+  }
+
   /**
-   * The newest location the device has, best suited to {@code priority} (see {@link Priority}).
-   * The task succeeds with null when none is known or location access is not granted, and is
-   * cancelled when {@code cancellationToken} is.
+   * The newest location the device has (the app asks only for {@link
+   * Priority#PRIORITY_HIGH_ACCURACY}). The task succeeds with null when none is known or location
+   * access is not granted.
    */
-  Task<Location> getCurrentLocation(int priority, CancellationToken cancellationToken);
+  public Task<Location> getCurrentLocation(int priority, CancellationToken cancellationToken) {
+    return Tasks.forResult(newest());
+  }
 
   /**
    * The newest location any provider knows. When there is none (or no permission) the task
    * fails with an exception instead of succeeding with null, so a success listener always gets
    * a location.
    */
-  Task<Location> getLastLocation();
+  public Task<Location> getLastLocation() {
+    Location location = newest();
+    return location != null
+        ? Tasks.forResult(location)
+        : Tasks.<Location>forException(new IllegalStateException("No last known location"));
+  }
+
+  /**
+   * The newest fix of the providers; at equal age the earlier provider wins. Null when no
+   * provider has one or location access is not granted.
+   */
+  private Location newest() {
+    LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    Location best = null;
+    for (String provider : PROVIDERS) {
+      Location location;
+      try {
+        location = manager.getLastKnownLocation(provider);
+      } catch (SecurityException | IllegalArgumentException e) {
+        continue;
+      }
+      if (location != null && (best == null || location.getTime() > best.getTime())) {
+        best = location;
+      }
+    }
+    return best;
+  }
 }

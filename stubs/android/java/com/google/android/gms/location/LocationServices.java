@@ -10,6 +10,6 @@ public final class LocationServices {
   private LocationServices() {}
 
   public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-    return new LocationManagerClient(context);
+    return new FusedLocationProviderClient(context);
   }
 }

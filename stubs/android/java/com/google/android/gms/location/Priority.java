@@ -9,7 +9,4 @@ public final class Priority {
 
   /** The most precise location there is (GPS first). */
   public static final int PRIORITY_HIGH_ACCURACY = 100;
-
-  /** Only locations that other apps already asked for. */
-  public static final int PRIORITY_PASSIVE = 105;
 }

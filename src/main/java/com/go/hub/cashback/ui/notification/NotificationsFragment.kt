@@ -49,7 +49,6 @@ class NotificationsFragment : Hilt_NotificationsFragment(R.layout.fragment_notif
         // empty text is visible. Every later change to the table (new push, delete, mark read)
         // arrives here again.
         viewModel.notifications.observe(viewLifecycleOwner) { notifications ->
-            binding.shimmer.stopShimmer()
             binding.shimmer.isVisible = false
             binding.noNotificationText.isVisible = notifications.isEmpty()
             binding.recyclerView.isVisible = notifications.isNotEmpty()

@@ -1,13 +1,11 @@
 package com.go.hub.cashback.ui.qr
 
 import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.FragmentScanBinding
-import com.go.hub.cashback.utils.setOnSingleClickListener
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
@@ -17,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The scan tab of QrFragment. No camera runs on the host, so scanner_view is a plain image of
- * the frame being scanned: a frame handed to onFrame (or the one shown, on a tap) is decoded with
+ * the frame being scanned: a frame handed to onFrame is decoded with
  * zxing, and the text found is the branch token for the cashback request.
  */
 @AndroidEntryPoint
@@ -37,10 +35,6 @@ class ScanFragment : Hilt_ScanFragment(R.layout.fragment_scan) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         _binding = FragmentScanBinding.bind(view)
-
-        binding.scannerView.setOnSingleClickListener {
-            (binding.scannerView.drawable as? BitmapDrawable)?.bitmap?.let { onFrame(it) }
-        }
     }
 
     /**
