@@ -2,12 +2,15 @@ package com.go.hub.cashback
 
 import android.Manifest
 import android.content.Intent
+import android.hardware.Camera
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.SurfaceView
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -46,7 +49,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** shared/JOBS.md jobs 7-9: QR and cashback request, cashback history, market. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +63,7 @@ class CashbackMarketJobsTest : AppTest() {
         // A device creates the manifest's providers before the app; Robolectric leaves it to us.
         Robolectric.buildContentProvider(FileProvider::class.java).create()
         val main = signedIn()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
         tap(main.findViewById(R.id.navigation_qr))
         val qr = screen<QrFragment>(main)
         tap(qr.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
@@ -83,11 +89,10 @@ class CashbackMarketJobsTest : AppTest() {
         until { ShadowToast.getTextOfLatestToast() == "Նկարը պահպանված է" }
         assertEquals("sc:1001", decode(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())))
 
-        // The camera's frame: the branch's code.
         tap(qr.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.view)
-        until { qr.child<ScanFragment>() != null }
-        qr.child<ScanFragment>()!!.onFrame(getQrBitmap("branch-north", main)!!)
+        val camera = scan(qr, "branch-north")
         val request = screen<RequestCashbackFragment>(main).requireView()
+        assertTrue(shadowOf(camera).isReleased) // the tab is left
         val send1 = request.findViewById<View>(R.id.btn_continue)
         assertFalse(send1.isEnabled) // empty amount refused
         val chip = request.findViewById<ChipGroup>(R.id.chip_group).getChildAt(1) as Chip
@@ -102,8 +107,7 @@ class CashbackMarketJobsTest : AppTest() {
         // The same branch again while the first request is in review: refused.
         tap(main.findViewById(R.id.navigation_qr))
         val qr2 = screen<QrFragment>(main)
-        until { qr2.child<ScanFragment>() != null }
-        qr2.child<ScanFragment>()!!.onFrame(getQrBitmap("branch-north", main)!!)
+        scan(qr2, "branch-north")
         val again = screen<RequestCashbackFragment>(main).requireView()
         tap(again.findViewById<ChipGroup>(R.id.chip_group).getChildAt(0))
         until { again.findViewById<View>(R.id.btn_continue).isEnabled }
@@ -194,6 +198,31 @@ class CashbackMarketJobsTest : AppTest() {
 
     private inline fun <reified T : Fragment> Fragment.child(): T? =
         childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+
+    /**
+     * Gives the scan tab its surface, then hands the back camera's preview a frame without a code
+     * (nothing changes) and one with the QR of [text] (NV21, the preview's size).
+     */
+    private fun scan(qr: QrFragment, text: String): Camera {
+        var scan: ScanFragment? = null
+        until { scan = qr.child<ScanFragment>()?.takeIf { it.isResumed }; scan != null }
+        val holder = shadowOf(scan!!.requireView().findViewById<SurfaceView>(R.id.scanner_view)).fakeSurfaceHolder
+        holder.callbacks.forEach { it.surfaceCreated(holder) }
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId())
+        val camera = ReflectionHelpers.getField<Camera>(scan, "camera")
+        assertTrue(shadowOf(camera).isPreviewing && shadowOf(camera).previewDisplay == holder)
+        val size = camera.parameters.previewSize
+        val frame = ByteArray(size.width * size.height * 3 / 2) { if (it < size.width * size.height) -1 else -128 }
+        shadowOf(camera).invokePreviewCallback(frame.copyOf())
+        until { true }
+        assertTrue(qr.isResumed)
+        val code = getQrBitmap(text, qr.requireContext())!!
+        for (y in 0 until code.height) for (x in 0 until code.width) {
+            frame[y * size.width + x] = Color.red(code.getPixel(x, y)).toByte()
+        }
+        shadowOf(camera).invokePreviewCallback(frame)
+        return camera
+    }
 
     private fun ticketRow(market: MarketFragment, name: String): View {
         var row: View? = null

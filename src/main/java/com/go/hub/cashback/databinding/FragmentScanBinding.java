@@ -1,10 +1,10 @@
 package com.go.hub.cashback.databinding;
 
 import android.view.LayoutInflater;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,9 +21,9 @@ public final class FragmentScanBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView scannerView;
+  public final SurfaceView scannerView;
 
-  private FragmentScanBinding(@NonNull FrameLayout rootView, @NonNull ImageView scannerView) {
+  private FragmentScanBinding(@NonNull FrameLayout rootView, @NonNull SurfaceView scannerView) {
     this.rootView = rootView;
     this.scannerView = scannerView;
   }
@@ -55,7 +55,7 @@ public final class FragmentScanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.scanner_view;
-      ImageView scannerView = ViewBindings.findChildViewById(rootView, id);
+      SurfaceView scannerView = ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
