@@ -4,10 +4,12 @@ import com.go.hub.cashback.data.response.Staff
 import com.go.hub.cashback.ui.login.LoginActivity
 import com.go.hub.cashback.ui.pin.PinActivity
 import com.go.hub.cashback.ui.staff.StaffActivity
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartupRoutingTest : AppTest() {
@@ -26,8 +28,10 @@ class StartupRoutingTest : AppTest() {
     @Test
     fun storedUserWithAnotherTokenIsLoggedOut() {
         store { updatePreferences("fcm", "stale-token", "37477000001", "1234", false) }
-        next(launch(), LoginActivity::class.java)
+        val splash = launch()
+        next(splash, LoginActivity::class.java)
         waitFor { stored().userToken == null }
+        assertNull(shadowOf(splash).nextStartedActivity) // one login screen, not two
     }
 
     @Test

@@ -69,6 +69,7 @@ class SplashViewModel @Inject constructor(
                             Log.d("log_tag", "getUserInfo: NavigateToLoginFragment")
                             preferencesManager.logout()
                             splashEventsChannel.send(SplashEvents.NavigateToLoginFragment)
+                            return@launch
                         }
                     }
                 }
