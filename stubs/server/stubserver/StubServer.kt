@@ -24,11 +24,6 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import kotlin.math.asin
-import kotlin.math.cos
-import kotlin.math.pow
-import kotlin.math.sin
-import kotlin.math.sqrt
 import kotlin.random.Random
 
 fun main(args: Array<String>) {
@@ -311,7 +306,6 @@ class State(seed: JsonObject, private val images: File) {
 
         "GET /scat/driver/location" -> driverLocation(c)
         "GET /scat/driver/balance" -> driverBalance(c)
-        "GET /scat/drivers" -> driversNear(c)
 
         "POST /cabinet/login" -> cabinetLogin(c)
         "GET /cabinet/profile" -> session(c)?.let { profile(it) } ?: fail(401, "not logged in")
@@ -452,22 +446,6 @@ class State(seed: JsonObject, private val images: File) {
         val d = drivers.firstOrNull { it.code == c.need("driver_id") } ?: return fail(404, "unknown driver")
         return ok(mapOf("status" to "OK", "response" to mapOf("balance" to d.o.d("balance"),
             "firstname" to d.o.s("first_name"), "lastname" to d.o.s("last_name"), "middlename" to (d.o.s("middle_name") ?: ""))))
-    }
-
-    private fun driversNear(c: Call): Reply {
-        val radius = c.need("radius").toDoubleOrNull() ?: throw BadRequest("radius is not a number")
-        val lat = c.opt("lat")?.toDoubleOrNull()
-        val lng = c.opt("lng")?.toDoubleOrNull()
-        if (lat == null || lng == null) return ok(mapOf("status" to "ERROR", "response" to null))
-        val near = drivers.filter { it.online }.map { it to metres(lat, lng, it.o.d("lat"), it.o.d("lon")) }
-            .filter { it.second <= radius }.sortedBy { it.second }
-        return ok(mapOf("status" to "OK", "response" to mapOf("drivers" to near.map { it.first.json(it.second) })))
-    }
-
-    private fun metres(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
-        val r = Math::toRadians
-        val a = sin(r(lat2 - lat1) / 2).pow(2) + cos(r(lat1)) * cos(r(lat2)) * sin(r(lon2 - lon1) / 2).pow(2)
-        return 2 * 6_371_000 * asin(sqrt(a))
     }
 
     // -- driver cabinet: login opens a session kept in a cookie

@@ -19,9 +19,9 @@ import com.drarirel.library.databinding.LayoutAirySnackbarBinding
  *     activity = requireActivity(),
  *     type = Type.Error,
  *     message = "Wrong PIN",
- *     textColorId = R.color.white,                      // 0: library white
- *     iconId = R.drawable.round_error_outline_24,       // 0: library ic_info
- *     iconColorId = R.color.white                       // 0: icon not tinted
+ *     textColorId = R.color.white,
+ *     iconId = R.drawable.round_error_outline_24,
+ *     iconColorId = R.color.white
  * ).show()
  * ```
  * One snackbar at a time per activity: showing one removes the one already there. A tap on it,
@@ -97,17 +97,17 @@ class AirySnackbar private constructor(
 
         /**
          * Builds a snackbar for [activity] (shown with [show]).
-         * @param textColorId colour resource of the message, 0 for the library's white
-         * @param iconId drawable resource of the start icon, 0 for the library's ic_info
-         * @param iconColorId colour resource tinting the icon, 0 for none
+         * @param textColorId colour resource of the message
+         * @param iconId drawable resource of the start icon
+         * @param iconColorId colour resource tinting the icon
          */
         fun make(
             activity: Activity,
             type: Type,
             message: CharSequence,
-            @ColorRes textColorId: Int = 0,
-            @DrawableRes iconId: Int = 0,
-            @ColorRes iconColorId: Int = 0
+            @ColorRes textColorId: Int,
+            @DrawableRes iconId: Int,
+            @ColorRes iconColorId: Int
         ): AirySnackbar {
             val content = activity.findViewById<ViewGroup>(android.R.id.content)
             val view = LayoutAirySnackbarBinding
@@ -115,11 +115,9 @@ class AirySnackbar private constructor(
                 .snackbarView
             view.type = type
             view.setMessage(message)
-            view.setMessageColor(
-                activity.getColor(if (textColorId != 0) textColorId else R.color.white)
-            )
+            view.setMessageColor(activity.getColor(textColorId))
             view.setIcon(iconId)
-            view.setIconTint(if (iconColorId != 0) activity.getColor(iconColorId) else null)
+            view.setIconTint(activity.getColor(iconColorId))
             return AirySnackbar(activity, view)
         }
     }

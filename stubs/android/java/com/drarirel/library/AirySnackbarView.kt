@@ -49,23 +49,15 @@ class AirySnackbarView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         messageView.setTextColor(color)
     }
 
-    /** Shows [resId] as the start icon; 0 shows the library's `ic_info`. */
+    /** Shows [resId] as the start icon. */
     fun setIcon(@DrawableRes resId: Int) {
-        iconView.setImageResource(if (resId != 0) resId else R.drawable.ic_info)
+        iconView.setImageResource(resId)
     }
 
-    /** Tints the icon with [color]; null leaves the drawable's own colours. */
-    fun setIconTint(@ColorInt color: Int?) {
-        iconView.imageTintList = color?.let { ColorStateList.valueOf(it) }
+    /** Tints the icon with [color]. */
+    fun setIconTint(@ColorInt color: Int) {
+        iconView.imageTintList = ColorStateList.valueOf(color)
     }
-
-    /** The colour the background paints now (the type's colour). */
-    @get:ColorInt
-    val snackbarColor: Int
-        get() {
-            val shape = background?.current as? GradientDrawable ?: return 0
-            return shape.color?.getColorForState(drawableState, 0) ?: 0
-        }
 
     override fun onCreateDrawableState(extraSpace: Int): IntArray {
         val state = super.onCreateDrawableState(extraSpace + 1)

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** shared/JOBS.md jobs 7-9: QR and cashback request, cashback history, market. */
+/** Jobs 7-9: QR and cashback request, cashback history, market. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CashbackMarketJobsTest : AppTest() {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 10-11 (shared/JOBS.md): driver verification and driver statistics, from the app's start. */
+/** Jobs 10-11: driver verification and driver statistics, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class DriverJobsTest : AppTest() {
     /** A coroutine's uncaught exception would end the app on a device; here it is kept and fails the test. */

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2-4 of shared/JOBS.md: phone sign-in, registration and PIN unlock, from the app's start. */
+/** Jobs 2-4: phone sign-in, registration and PIN unlock, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest : AppTest() {
 

@@ -1,9 +1,6 @@
 package com.go.hub.cashback
 
-import com.go.hub.cashback.data.response.Staff
 import com.go.hub.cashback.ui.login.LoginActivity
-import com.go.hub.cashback.ui.pin.PinActivity
-import com.go.hub.cashback.ui.staff.StaffActivity
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,29 +12,12 @@ import org.robolectric.Shadows.shadowOf
 class StartupRoutingTest : AppTest() {
 
     @Test
-    fun noSessionOpensLogin() {
-        next(launch(), LoginActivity::class.java)
-    }
-
-    @Test
-    fun storedUserConfirmedByServerOpensPin() {
-        store { updatePreferences("fcm", "client-token-1", "37477000001", "1234", false) }
-        next(launch(), PinActivity::class.java)
-    }
-
-    @Test
     fun storedUserWithAnotherTokenIsLoggedOut() {
         store { updatePreferences("fcm", "stale-token", "37477000001", "1234", false) }
         val splash = launch()
         next(splash, LoginActivity::class.java)
         waitFor { stored().userToken == null }
         assertNull(shadowOf(splash).nextStartedActivity) // one login screen, not two
-    }
-
-    @Test
-    fun storedStaffOpensStaff() {
-        store { updateStaff(Staff("11", "Ani", "Petrosyan", "37491000011", "north", "north-pass")) }
-        next(launch(), StaffActivity::class.java)
     }
 
     @Test

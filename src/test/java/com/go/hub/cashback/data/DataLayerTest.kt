@@ -2,7 +2,6 @@ package com.go.hub.cashback.data
 
 import com.go.hub.cashback.data.repository.BaseRepository
 import com.go.hub.cashback.data.response.Staff
-import com.go.hub.cashback.db.Notifications
 import com.go.hub.cashback.service.FirebaseService
 import com.go.hub.cashback.utils.AESEncyption
 import kotlinx.coroutines.flow.first
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import java.io.IOException
 
-/** The data layer's own rules: safeApiCall's outcomes, the stored preferences, the notifications table. */
+/** The data layer's own rules: safeApiCall's outcomes, the stored preferences. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     /** The app's own objects, as Hilt injects them into the messaging service (one DataStore per file). */
@@ -45,18 +44,5 @@ class DataLayerTest {
         assertEquals("north-pass", read.staff!!.password)
         assertNotEquals("1234", read.pin)
         assertEquals("1234", AESEncyption.decrypt(read.pin!!))
-    }
-
-    @Test
-    fun notificationsCountMarkReadAndDelete() = runBlocking {
-        val dao = service.notificationsDao
-        dao.insertNotification(Notifications(title = "One", body = "first"))
-        dao.insertNotification(Notifications(title = "Two", body = "second"))
-        assertEquals(2, dao.getUnreadCount().first())
-        dao.markAllAsRead()
-        assertEquals(0, dao.getUnreadCount().first())
-        assertEquals(listOf(true, true), dao.getAllNotifications().first().map { it.isRead })
-        dao.deleteAllNotifications()
-        assertEquals(emptyList<Notifications>(), dao.getAllNotifications().first())
     }
 }

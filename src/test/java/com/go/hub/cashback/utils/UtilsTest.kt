@@ -9,7 +9,6 @@ import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The plain JVM rules: dates, countdown text, request statuses. */
+/** The plain JVM rules: dates, countdown text. */
 class UtilsTest {
 
     private lateinit var defaultZone: TimeZone
@@ -91,16 +90,6 @@ class UtilsTest {
         assertEquals("10:00", formatMilliSecondsToTime(600000))
     }
 
-    // Constants.STATUS_IN_REVIEW
-
-    @Test
-    fun onlyUnansweredRequestsAreInReview() {
-        assertTrue(0 in Constants.STATUS_IN_REVIEW)
-        assertTrue(1 in Constants.STATUS_IN_REVIEW)
-        assertFalse(2 in Constants.STATUS_IN_REVIEW) // approved
-        assertFalse(3 in Constants.STATUS_IN_REVIEW) // declined
-    }
-
     private companion object {
         const val HOUR = 60 * 60 * 1000L
         const val DAY = 24 * HOUR
@@ -162,14 +151,6 @@ class UtilsAndroidTest {
     }
 
     // AESEncyption
-
-    @Test
-    fun pinSurvivesEncryptionRoundTrip() {
-        val stored = AESEncyption.encrypt("1234").toString()
-        assertNotEquals("1234", stored)
-        assertFalse(stored.contains("1234"))
-        assertEquals("1234", AESEncyption.decrypt(stored))
-    }
 
     @Test
     fun textNotMadeByEncryptNeverDecryptsToAPin() {

@@ -16,10 +16,6 @@ public class BarData {
     this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
   }
 
-  public List<BarDataSet> getDataSets() {
-    return dataSets;
-  }
-
   public int getDataSetCount() {
     return dataSets.size();
   }
