@@ -39,6 +39,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 
 /** Jobs 2-4: phone sign-in, registration and PIN unlock, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,12 @@ class SignInJobsTest : AppTest() {
         var phone = login.at(PhoneFragment::class)
         phone.type(R.id.phone_input, "77123456")
         assertEquals("+374 (77) 123 456", phone.text(R.id.phone_input))
+        // No code sent (the SMS server is down): the error shows and login can be tapped again.
+        val port = server!!.port
+        server!!.stop()
+        phone.tap(R.id.login_btn)
+        waitFor { "Error" in texts(login.window.decorView) && phone.requireView().findViewById<View>(R.id.login_btn).isEnabled }
+        server = StubServer.start(port)
         phone.tap(R.id.login_btn)
         val sms = login.at(SmsCodeFragment::class)
         val sent = server!!.lastCode("37477123456")!!
@@ -125,6 +132,30 @@ class SignInJobsTest : AppTest() {
         assertEquals(user["client_token"], stored().userToken)
         assertTrue(stored().pinEnabled)
         next(launch(), PinActivity::class.java)
+    }
+
+    @Test
+    fun registrationWithNoKnownLocationSendsNone() {
+        shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
+        biometrics(false)
+        val login = next(launch(), LoginActivity::class.java)
+        login.at(LanguageFragment::class).tap(R.id.login_btn)
+        val phone = login.at(PhoneFragment::class)
+        phone.type(R.id.phone_input, "77123456")
+        phone.tap(R.id.login_btn)
+        login.at(SmsCodeFragment::class).type(R.id.pin_view, "${server!!.lastCode("37477123456")}")
+        val info = login.at(InfoFragment::class)
+        info.type(R.id.first_name, "Anna")
+        info.type(R.id.last_name, "Sargsyan")
+        info.tap(R.id.birthday)
+        login.at(DateAndTimePickerFragment::class).tap(R.id.send_btn)
+        waitFor { info.text(R.id.birthday).isNotEmpty() }
+        info.tap(R.id.next_btn)
+        login.at(PinFragment::class).type(R.id.pin_view, "2580")
+        login.at(RepeatPinFragment::class).type(R.id.pin_view, "2580")
+        next(login, MainActivity::class.java)
+        val user = server!!.user("37477123456")!!
+        assertEquals(null to null, user["latitude"] to user["longitude"])
     }
 
     @Test

@@ -3,7 +3,9 @@
 // It answers from Android's LocationManager; Task comes from the real play-services-tasks.
 package com.google.android.gms.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import com.google.android.gms.tasks.CancellationToken;
@@ -37,20 +39,20 @@ public class FusedLocationProviderClient {
   }
 
   /**
-   * The newest location any provider knows. When there is none (or no permission) the task
-   * fails with an exception instead of succeeding with null, so a success listener always gets
-   * a location.
+   * The newest location any provider knows: the task succeeds with null when none is known, and
+   * fails with a SecurityException when location access is not granted.
    */
   public Task<Location> getLastLocation() {
-    Location location = newest();
-    return location != null
-        ? Tasks.forResult(location)
-        : Tasks.<Location>forException(new IllegalStateException("No last known location"));
+    if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        && context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+      return Tasks.forException(new SecurityException("Location permission not granted"));
+    }
+    return Tasks.forResult(newest());
   }
 
   /**
    * The newest fix of the providers; at equal age the earlier provider wins. Null when no
-   * provider has one or location access is not granted.
+   * provider has one.
    */
   private Location newest() {
     LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

@@ -2,8 +2,10 @@ package com.go.hub.cashback.ui.datepicker
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DateAndTimePickerViewModel @Inject constructor(
     private val state: SavedStateHandle
 ) : ViewModel() {

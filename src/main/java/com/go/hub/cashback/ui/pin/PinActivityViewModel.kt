@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.utils.AESEncyption
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PinActivityViewModel @Inject constructor(private val preferencesManager: PreferencesManager, private val state: SavedStateHandle) : ViewModel() {
     var pin: MutableLiveData<String> = state.getLiveData("pin", "")
         set(value) {

@@ -35,12 +35,13 @@ class InfoFragment : Hilt_InfoFragment(R.layout.fragment_info) {
         _binding = FragmentInfoBinding.bind(view)
 
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireContext())
-        // Coordinates are stored only when a last known location is delivered. They are kept as
-        // strings because that is how they are passed to the pin screen.
+        // Coordinates are stored only when a last known location is delivered; with none known
+        // they stay null. They are kept as strings because that is how they are passed to the pin
+        // screen.
         fusedLocationProviderClient.lastLocation
             .addOnSuccessListener {
-                viewModel.longitude = it.longitude.toString()
-                viewModel.latitude = it.latitude.toString()
+                viewModel.longitude = it?.longitude?.toString()
+                viewModel.latitude = it?.latitude?.toString()
             }
 
 
@@ -128,14 +129,14 @@ class InfoFragment : Hilt_InfoFragment(R.layout.fragment_info) {
 
     private fun navigateToPinFragment() {
         // The name and birthday non-null assertions rely on checkFields having passed just before
-        // this call.
+        // this call. The coordinates may be null when no location is known.
         val action = InfoFragmentDirections.actionInfoFragmentToPinFragment(
             args.phone,
             viewModel.firstName!!,
             viewModel.lastName!!,
             viewModel.birthday!!,
-            viewModel.longitude!!,
-            viewModel.latitude!!
+            viewModel.longitude,
+            viewModel.latitude
         )
         findNavController().navigate(action)
     }

@@ -2,12 +2,14 @@ package com.go.hub.cashback.ui.login.name
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Each property starts from the SavedStateHandle entry under its key, and every assignment writes
  * back to that key, so the entered values survive process recreation.
  */
+@HiltViewModel
 class InfoViewModel @Inject constructor(
     private val state: SavedStateHandle
 ) : ViewModel() {

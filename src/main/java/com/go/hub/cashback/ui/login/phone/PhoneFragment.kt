@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.drarirel.library.Type
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.FragmentPhoneBinding
 import com.go.hub.cashback.utils.LoadingScreen
@@ -12,6 +13,7 @@ import com.go.hub.cashback.utils.PhoneTextFormatter
 import com.go.hub.cashback.utils.collectLifecycleFlow
 import com.go.hub.cashback.utils.setOnSingleClickListener
 import com.go.hub.cashback.utils.showKeyboard
+import com.go.hub.cashback.utils.showSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -37,6 +39,21 @@ class PhoneFragment : Hilt_PhoneFragment(R.layout.fragment_phone) {
                             event.phone
                         )
                     findNavController().navigate(action)
+                }
+
+                is PhoneViewModel.MainEvents.Error -> {
+                    // The code was not sent: login can be tapped again.
+                    binding.loginBtn.isEnabled = true
+                    LoadingScreen.hideLoading()
+                    showSnackbar(
+                        this,
+                        requireActivity(),
+                        Type.Error,
+                        "Error",
+                        R.color.white,
+                        com.google.android.material.R.drawable.mtrl_ic_error,
+                        R.color.white
+                    )
                 }
             }
         }

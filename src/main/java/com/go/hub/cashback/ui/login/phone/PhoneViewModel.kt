@@ -7,6 +7,7 @@ import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.MvRepository
 import com.go.hub.cashback.data.response.VerificationResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PhoneViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val preferencesManager: PreferencesManager,
@@ -58,6 +60,7 @@ class PhoneViewModel @Inject constructor(
                 ))
             }
             is Resource.Failure -> {
+                phoneEventsChannel.send(MainEvents.Error)
             }
         }
     }
@@ -68,5 +71,6 @@ class PhoneViewModel @Inject constructor(
             val phone: String,
             val verificationResponse: VerificationResponse,
         ): MainEvents()
+        object Error : MainEvents()
     }
 }

@@ -121,7 +121,8 @@ class SmsCodeFragment : Hilt_SmsCodeFragment(R.layout.fragment_sms_code) {
 
                     try {
                         FirebaseMessaging.getInstance().token.addOnCompleteListener {
-                            viewModel.fcmToken = it.result
+                            // A failed task has no token; the stored one is used instead
+                            if (it.isSuccessful) viewModel.fcmToken = it.result
                             viewModel.validCode()
                         }
                     } catch (e: Exception) {

@@ -11,6 +11,7 @@ import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.MvRepository
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.VerificationResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.BufferOverflow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SmsCodeViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val preferencesManager: PreferencesManager,
@@ -136,6 +138,8 @@ class SmsCodeViewModel @Inject constructor(
      * ViewModelScope is similar to lifeCycleScope.
      */
     fun startCountDown(duration: Long) = viewModelScope.launch {
+        // A timer still running is replaced, so only one posts values.
+        countDownTimer?.cancel()
         // The duration is in milliseconds, with a tick every second.
         countDownTimer = object : CountDownTimer(duration, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -149,5 +153,9 @@ class SmsCodeViewModel @Inject constructor(
             }
         }
         countDownTimer!!.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
     }
 }

@@ -154,12 +154,13 @@ class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
     }
 
     /**
-     * pinEnabled records whether biometrics were accepted. For an existing user it is passed as
-     * isBiometric.
+     * pinEnabled records whether biometrics were accepted. It is passed on for an existing user
+     * too.
      */
     private fun getFcmToken(pinEnabled: Boolean) {
-        // A non-null name marks a new registration. The other registration args are then
-        // force-unwrapped, so they must all be set whenever name is, or this throws.
+        // A non-null name marks a new registration. The other registration args, all but the
+        // coordinates, are then force-unwrapped, so they must be set whenever name is, or this
+        // throws.
         if (args.name != null)
             try {
                 // The try covers only getting the token task. The listener runs later, so a throw
@@ -173,8 +174,8 @@ class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
                         firstName = args.name!!,
                         lastName = args.lastName!!,
                         birthday = args.birthday!!,
-                        latitude = args.latitude!!,
-                        longitude = args.longitude!!,
+                        latitude = args.latitude,
+                        longitude = args.longitude,
                         pinEnabled = pinEnabled
                     )
                     // Only whether a token arrived is logged, never the token itself.
@@ -186,8 +187,8 @@ class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
                     firstName = args.name!!,
                     lastName = args.lastName!!,
                     birthday = args.birthday!!,
-                    latitude = args.latitude!!,
-                    longitude = args.longitude!!,
+                    latitude = args.latitude,
+                    longitude = args.longitude,
                     pinEnabled = pinEnabled
                 )
             }

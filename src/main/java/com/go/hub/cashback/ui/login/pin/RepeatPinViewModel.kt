@@ -8,6 +8,7 @@ import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.UserInfoResponse
 import com.go.hub.cashback.data.response.UserRegisterResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 
+@HiltViewModel
 class RepeatPinViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val sezamRepository: SezamRepository,
@@ -95,8 +97,8 @@ class RepeatPinViewModel @Inject constructor(
     fun registerUser(
         phone: String,
         pinEnabled: Boolean,
-        longitude: String,
-        latitude: String,
+        longitude: String?,
+        latitude: String?,
         birthday: String,
         lastName: String,
         firstName: String
