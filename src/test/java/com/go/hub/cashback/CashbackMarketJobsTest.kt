@@ -81,11 +81,14 @@ class CashbackMarketJobsTest : AppTest() {
         assertEquals("com.go.hub.cashback.provider", uri.authority)
         assertEquals("sc:1001", decode(BitmapFactory.decodeStream(main.contentResolver.openInputStream(uri))))
 
-        // Granted by the user; the saved picture goes to the device's media store, which the host lacks.
-        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // Asked, then granted by the user; the saved picture goes to the device's media store, which the host lacks.
         val saved = ByteArrayOutputStream()
         shadowOf(main.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
         tap(qr.requireView().findViewById(R.id.download_btn))
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+        shadowOf(main.application).grantPermissions(*asked.requestedPermissions)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         until { ShadowToast.getTextOfLatestToast() == "Նկարը պահպանված է" }
         assertEquals("sc:1001", decode(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())))
 

@@ -34,6 +34,7 @@ import com.go.hub.cashback.ui.profile.ProfileFragment
 import com.go.hub.cashback.ui.traffic.TrafficFragment
 import com.go.hub.cashback.ui.transfers.TransfersFragment
 import com.go.hub.cashback.ui.webview.WebViewFragment
+import com.go.hub.cashback.utils.getUriToResource
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import jp.shts.android.storiesprogressview.StoriesProgressView
@@ -45,6 +46,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /** Jobs 5 (home, profile), 6 (push notifications) and 13 (transfers, traffic) from the app's start. */
@@ -108,6 +111,8 @@ class HomeJobsTest : AppTest() {
         val dot = { main.findViewById<View>(R.id.unread_shape) }
         frames { main.top() is HomeFragment && main.top().view != null && main.home().hasUnreadNotifications.value == 0 }
         assertFalse(dot().isVisible)
+        val token = FirebaseMessaging.getInstance().token.result // sent with no location: none is granted
+        waitFor { server!!.user(PHONE)!!.let { it["push_token"] == token && it["longitude"] == null } }
         val service = Robolectric.buildService(FirebaseService::class.java).create().get()
         val shown = shadowOf(service.getSystemService(NotificationManager::class.java))
         val push = { data: Map<String, String> -> service.onMessageReceived(RemoteMessage.Builder("app").setData(data).build()) }
@@ -128,10 +133,19 @@ class HomeJobsTest : AppTest() {
         val web = opened(shown.allNotifications.single()) as WebViewFragment
         assertEquals(link, shadowOf(web.requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
 
-        // a yandex message only plays its sound (at full volume)
+        // a yandex message only plays its sound (at full volume); a second one stops the first and
+        // plays whole, then the volume from before comes back
         val audio = service.getSystemService(AudioManager::class.java)
+        val volume = { audio.getStreamVolume(AudioManager.STREAM_MUSIC) }
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(getUriToResource(app, R.raw.yandex).toString()), ShadowMediaPlayer.MediaInfo(1000, 0))
         push(mapOf("yandex" to "1", "title" to "Taxi"))
-        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        push(mapOf("yandex" to "1", "title" to "Taxi"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volume())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(3, volume())
         assertEquals("News", title())
         service.onNewToken("token-2")
         waitFor { stored().fcmToken == "token-2" }

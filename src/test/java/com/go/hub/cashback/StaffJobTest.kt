@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 12: the staff side, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,11 +86,19 @@ class StaffJobTest : AppTest() {
         requestCashback("client-token-1", 1000); decideOnServer("client-token-1", "3")
         requestCashback("client-token-1", 1000); requestCashback("client-token-2", 1000)
         store { updateStaff(Staff("11", "Ani", "Petrosyan", "37491000011", "north", "north-pass")) }
-        val nav = next(launch(), StaffActivity::class.java).findViewById<BottomNavigationView>(R.id.staff_nav_view)
+        val staff = next(launch(), StaffActivity::class.java)
+        val nav = staff.findViewById<BottomNavigationView>(R.id.staff_nav_view)
         waitFor { nav.getBadge(R.id.navigation_requests)?.number == 2 }
         decideOnServer("client-token-1", "2"); decideOnServer("client-token-2", "3")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
         waitFor { nav.getBadge(R.id.navigation_requests) == null }
+
+        // the stored login stops working while the requests tab is shown: the error shows there
+        nav.findViewById<View>(R.id.navigation_requests).performClick()
+        waitFor { staff.findViewById<View>(R.id.recycler_view) != null }
+        store { updateStaff(Staff("11", "Ani", "Petrosyan", "37491000011", "north", "changed")) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        waitFor { "Error" in texts(staff.window.decorView) }
     }
 
     private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -108,6 +117,7 @@ class StaffJobTest : AppTest() {
         waitFor { dialog(staff)?.view != null }
         dialog(staff)!!.requireView().findViewById<View>(button).performClick()
         waitFor { dialog(staff) == null }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // the loading screen is gone
     }
 
     private fun requestCashback(user: String, sum: Int) = call("POST", "cashback/request",

@@ -47,6 +47,9 @@ class FirebaseService : Hilt_FirebaseService() {
 
     private var mediaPlayer: MediaPlayer? = null
 
+    // The stream volume from before a sound raised it, put back once the sound has played.
+    private var savedVolume = 0
+
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
         Log.d("log_tag", "onMessageReceived: ${message.data}")
@@ -154,7 +157,7 @@ class FirebaseService : Hilt_FirebaseService() {
 
     private fun releaseMediaPlayer() {
         // This is only reached from the completion listener, which is only set on a non-null
-        // player.
+        // player, or while a player is still playing.
         mediaPlayer!!.release()
         mediaPlayer = null
     }
@@ -162,8 +165,10 @@ class FirebaseService : Hilt_FirebaseService() {
     private fun startMediaPlayer(audioResId: Int, context: Context) {
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // The current volume is read before it is raised to the maximum, so the completion
-        // listener can put it back.
-        val savedVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+        // listener can put it back. A sound still playing is stopped, and the volume it saved is
+        // kept.
+        if (mediaPlayer != null) releaseMediaPlayer()
+        else savedVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         audioManager.setStreamVolume(
             AudioManager.STREAM_MUSIC,

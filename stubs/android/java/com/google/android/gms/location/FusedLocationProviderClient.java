@@ -31,11 +31,10 @@ public class FusedLocationProviderClient {
 
   /**
    * The newest location the device has (the app asks only for {@link
-   * Priority#PRIORITY_HIGH_ACCURACY}). The task succeeds with null when none is known or location
-   * access is not granted.
+   * Priority#PRIORITY_HIGH_ACCURACY}), as {@link #getLastLocation}.
    */
   public Task<Location> getCurrentLocation(int priority, CancellationToken cancellationToken) {
-    return Tasks.forResult(newest());
+    return getLastLocation();
   }
 
   /**

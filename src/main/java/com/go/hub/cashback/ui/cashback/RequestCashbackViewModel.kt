@@ -7,6 +7,7 @@ import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.SettingsPreferences
 import com.go.hub.cashback.data.repository.SezamRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.BufferOverflow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RequestCashbackViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager,
     private val sezamRepository: SezamRepository,
@@ -29,7 +31,7 @@ class RequestCashbackViewModel @Inject constructor(
     var value = state.getLiveData<String>("value")
         set(value) {
             field = value
-            state["value"] = value
+            state["value"] = value.value
         }
 
     /**

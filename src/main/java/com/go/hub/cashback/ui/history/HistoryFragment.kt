@@ -47,11 +47,12 @@ class HistoryFragment : Hilt_HistoryFragment(R.layout.fragment_history) {
                 is Resource.Loading -> Unit
                 is Resource.Success -> {
                     // Entries whose pay_metod is 100 are left out of the list.
-                    historyAdapter.submitList(it.value?.filter { list -> list.pay_metod.toInt() != 100 })
+                    val shown = it.value?.filter { list -> list.pay_metod.toInt() != 100 }
+                    historyAdapter.submitList(shown)
                     binding.shimmerLayout.isVisible = false
-                    binding.emptyLayout.isVisible = it.value.isNullOrEmpty()
-                    binding.recyclerView.isVisible = !it.value.isNullOrEmpty()
-                    if (it.value.isNullOrEmpty()) binding.lottie.playAnimation() else binding.lottie.cancelAnimation()
+                    binding.emptyLayout.isVisible = shown.isNullOrEmpty()
+                    binding.recyclerView.isVisible = !shown.isNullOrEmpty()
+                    if (shown.isNullOrEmpty()) binding.lottie.playAnimation() else binding.lottie.cancelAnimation()
                 }
             }
         }

@@ -9,10 +9,12 @@ import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.History
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HistoryViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager,
     private val sezamRepository: SezamRepository,

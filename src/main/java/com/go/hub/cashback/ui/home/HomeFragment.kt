@@ -58,19 +58,20 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), StoryAdapter.OnS
         fusedLocationProviderClient.getCurrentLocation(
             PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token
         ).addOnCompleteListener {
-            // A null location result leaves longitude and latitude null, but the user info update
-            // is still sent.
+            // A failed request or a null location leaves longitude and latitude null, but the user
+            // info update is still sent.
+            val location = if (it.isSuccessful) it.result else null
             printLog(
                 this@HomeFragment,
-                "result ${it.result == null}"
+                "result ${location == null}"
             )
             // The FCM token is requested only after the location request completes, and only a
             // successful token fetch sends the update.
             FirebaseMessaging.getInstance().token.addOnSuccessListener { fcmToken ->
                 viewModel.updateUserInfo(
                     yandex = isYandexInstalled(),
-                    longitude = it.result?.longitude?.toString(),
-                    latitude = it.result?.latitude?.toString(),
+                    longitude = location?.longitude?.toString(),
+                    latitude = location?.latitude?.toString(),
                     fcmToken = fcmToken
                 )
             }

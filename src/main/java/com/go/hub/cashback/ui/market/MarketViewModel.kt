@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.TicketsResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the market screen; emits one-off UI events such as ticket clicks.
  * */
+@HiltViewModel
 class MarketViewModel @Inject constructor(
     private val repo: SezamRepository,
 ) : ViewModel() {

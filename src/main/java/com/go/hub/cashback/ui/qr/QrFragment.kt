@@ -155,6 +155,13 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
         Toast.makeText(requireContext(), "permission denied", Toast.LENGTH_SHORT).show()
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Hands the answer to EasyPermissions, which calls onPermissionsGranted or
+        // onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     private fun shareQr(icon: Bitmap?) {
         // The caller waits here until the bitmap is cached, so uri is set before the intent is
         // built.
@@ -174,6 +181,12 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Leaving the screen on the own-QR tab gives back the brightness saved there.
+        if (binding.tabLayout.selectedTabPosition == array.lastIndex) {
+            (activity as? AppCompatActivity)?.let { act ->
+                act.window.attributes = act.window.attributes.apply { screenBrightness = previousBrightness }
+            }
+        }
         // The fragment can outlive its view, so the binding is dropped here. It is valid only
         // between onViewCreated and this point.
         _binding = null

@@ -8,6 +8,7 @@ import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.AccessTokenResponse
 import com.go.hub.cashback.data.response.LoginResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -21,6 +22,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StaffViewModel @Inject constructor(private val repo: SezamRepository,
 private val state: SavedStateHandle,
 private val preferencesManager: PreferencesManager

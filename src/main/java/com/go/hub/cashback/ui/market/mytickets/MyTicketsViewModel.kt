@@ -8,10 +8,12 @@ import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.MyTicketsResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyTicketsViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager,
     private val repository: SezamRepository

@@ -8,11 +8,13 @@ import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.TicketBuyResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TicketDetailsViewModel @Inject constructor(
     private val repository: SezamRepository,
     private val preferencesManager: PreferencesManager

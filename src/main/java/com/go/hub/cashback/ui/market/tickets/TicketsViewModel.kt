@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.TicketsResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TicketsViewModel @Inject constructor(private val repo: SezamRepository) : ViewModel() {
 
     private val _tickets = MutableLiveData<Resource<List<TicketsResponse>>>()

@@ -100,6 +100,7 @@ class RequestChangeFragment : Hilt_RequestChangeFragment() {
                         dismiss()
                     }
                     RequestChangeViewModel.StatusEvents.Success -> {
+                        LoadingScreen.hideLoading()
                         // The shared activity-scoped StaffViewModel reloads its requests so the
                         // screen behind this dialog shows the new status.
                         staffViewModel.getNewRequests()

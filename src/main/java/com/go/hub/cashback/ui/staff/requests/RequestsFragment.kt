@@ -64,7 +64,10 @@ class RequestsFragment : Hilt_RequestsFragment(R.layout.fragment_requests), Requ
                      }
                  }
                  is StaffViewModel.StaffEvents.Error -> {
-
+                     LoadingScreen.hideLoading()
+                     binding.shimmerLayout.isVisible = false
+                     showSnackbar(this, requireActivity(), Type.Error, "Error", R.color.white,
+                         com.google.android.material.R.drawable.mtrl_ic_error, R.color.white)
                  }
                  else -> Unit
              }
