@@ -16,6 +16,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -471,10 +472,9 @@ class State(seed: JsonObject, private val images: File) {
 
     /**
      * "day", "week" and "month" are today, the last 7 and the last 30 days. "period" takes the
-     * JSON range {"start": "...", "finish": "..."} in the app's form, yyyy-MM-dd'T'HH:mm:ss.SSS
-     * followed by a literal Z, read as this machine's local time (the app writes local time
-     * there); the finish day counts whole, as a picked last day does; a missing range or a "null"
-     * bound is open.
+     * JSON range {"start": "...", "finish": "..."} in the app's form, yyyy-MM-dd'T'HH:mm:ss.SSS'Z',
+     * a UTC time, taken here in this machine's time zone; the finish day counts whole, as a picked
+     * last day does; a missing range or a "null" bound is open.
      */
     private fun inRange(t: LocalDateTime, c: Call): Boolean {
         val today = LocalDate.now().atStartOfDay()
@@ -493,7 +493,7 @@ class State(seed: JsonObject, private val images: File) {
 
     private fun time(s: String?): LocalDateTime? =
         if (s == null || s == "null") null
-        else runCatching { LocalDateTime.parse(s.removeSuffix("Z")) }.getOrNull() ?: throw BadRequest("bad time $s")
+        else runCatching { LocalDateTime.ofInstant(Instant.parse(s), ZoneId.systemDefault()) }.getOrNull() ?: throw BadRequest("bad time $s")
 
     private companion object {
         const val COOKIE = "CABINET_SESSION"

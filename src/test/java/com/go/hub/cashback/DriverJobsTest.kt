@@ -20,10 +20,14 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +40,18 @@ class DriverJobsTest : AppTest() {
 
     @Before
     fun keepCrashes() = Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+
+    /** The device is in a time zone west of UTC (the stand-in server shares it), from before the server starts. */
+    @get:Rule
+    val zone = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val saved = TimeZone.getDefault()
+                TimeZone.setDefault(TimeZone.getTimeZone("America/Bogota"))
+                try { base.evaluate() } finally { TimeZone.setDefault(saved) }
+            }
+        }
+    }
 
     @After
     fun noCrash() {
@@ -75,10 +91,7 @@ class DriverJobsTest : AppTest() {
     fun driverStatisticsPaymentsOrdersAndTopUp() {
         store { updateScatAuth("driver101", "pass101", "101") }
         val main = signedIn()
-        val services = main.v<RecyclerView>(R.id.services_rv)!!
-        lateinit var statistics: View
-        waitFor { (0 until services.childCount).map { services.getChildAt(it) }.firstOrNull { "Վիճակագրություն" in texts(it) }?.also { statistics = it } != null }
-        idle(); statistics.performClick()
+        openStatistics(main)
         waitFor { main.top() is DriverStatisticsFragment && main.text(R.id.orders_count_txt) == "2" && main.text(R.id.amount_text_view) == "2700֏" }
         waitFor { main.text(R.id.name_text_view) == "Aram Grigoryan" && main.text(R.id.balance_text) == "2500.0֏" }
         waitFor { listOf(R.id.bort_text, R.id.orders_sum_txt, R.id.distance_txt, R.id.charge_txt, R.id.comission_txt).map { main.text(it) } == listOf("101", "2700֏", "11700մ", "3000֏", "-165֏") }
@@ -88,6 +101,12 @@ class DriverJobsTest : AppTest() {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             chart.dispatchTouchEvent(MotionEvent.obtain(t, t, action, chart.width / 2f, chart.height / 2f, 0))
         assertEquals(listOf("1300֏", "1 պատվեր"), listOf(main.text(R.id.amount_text_view), main.text(R.id.orders_number_orders_count)))
+        // 5 days ago has no orders: the order of 2200 at 21:00 the evening before stays on its day
+        val days = main.v<RecyclerView>(R.id.days_recycler_view)!!
+        days.getChildAt(1).performClick()
+        assertEquals("0֏", main.text(R.id.amount_text_view))
+        days.getChildAt(0).performClick()
+        assertEquals("2200֏", main.text(R.id.amount_text_view))
         main.tap(R.id.week_radio)
         waitFor { main.text(R.id.orders_count_txt) == "5" && main.text(R.id.orders_sum_txt) == "8900֏" }
         main.tap(R.id.month_radio)
@@ -118,18 +137,38 @@ class DriverJobsTest : AppTest() {
         assertEquals(app, shadowOf(main).nextStartedActivity.component)
         Navigation.findNavController(main, R.id.nav_host_fragment).popBackStack()
 
-        // all payments: the same range keeps two of the five payments
+        // all payments: 5 days ago to today keeps four of the five payments
         main.tap(R.id.show_all_btn)
         waitFor { main.v<View>(R.id.filter) != null }
         main.tap(R.id.filter)
-        pickRange(main)
-        waitFor { main.v<RecyclerView>(R.id.payments_rv)!!.adapter!!.itemCount == 2 && main.text(R.id.filter).contains(" - ") }
+        pickRange(main, last = 0)
+        waitFor { main.v<RecyclerView>(R.id.payments_rv)!!.adapter!!.itemCount == 4 && main.text(R.id.filter).contains(" - ") }
     }
 
-    private fun pickRange(main: MainActivity) {
+    @Test
+    fun statisticsWithTheCabinetUnreachableStayOpen() {
+        store { updateScatAuth("driver101", "pass101", "101") }
+        val main = signedIn()
+        server!!.stop()
+        openStatistics(main)
+        waitFor { main.top() is DriverStatisticsFragment && main.v<RecyclerView>(R.id.days_recycler_view)?.childCount == 7 }
+        main.v<RecyclerView>(R.id.days_recycler_view)!!.getChildAt(0).performClick() // no orders to show yet
+        val end = System.currentTimeMillis() + 2000 // meanwhile every call to the cabinet fails
+        waitFor { System.currentTimeMillis() > end }
+        assertEquals("0֏", main.text(R.id.amount_text_view))
+    }
+
+    private fun openStatistics(main: MainActivity) {
+        val services = main.v<RecyclerView>(R.id.services_rv)!!
+        lateinit var statistics: View
+        waitFor { (0 until services.childCount).map { services.getChildAt(it) }.firstOrNull { "Վիճակագրություն" in texts(it) }?.also { statistics = it } != null }
+        idle(); statistics.performClick()
+    }
+
+    private fun pickRange(main: MainActivity, last: Long = 1) {
         waitFor { main.top() is DatePickerFragment && main.v<View>(R.id.calendarPicker) != null }
         val day = { n: Long -> Date.from(LocalDate.now().minusDays(n).atStartOfDay(ZoneId.systemDefault()).toInstant()) }
-        main.v<CalendarPicker>(R.id.calendarPicker)!!.apply { selectDate(day(5)); selectDate(day(1)) }
+        main.v<CalendarPicker>(R.id.calendarPicker)!!.apply { selectDate(day(5)); selectDate(day(last)) }
         main.tap(R.id.btn_done)
         waitFor { main.top() !is DatePickerFragment }
     }

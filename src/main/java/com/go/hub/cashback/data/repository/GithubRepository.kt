@@ -13,11 +13,11 @@ class GithubRepository @Inject constructor(
     private val githubApi: GithubApi
 ) : BaseRepository() {
     /**
-     * Not wrapped in safeApiCall: failures reach the caller as exceptions, and nothing is
-     * returned.
+     * Nothing is returned: a failed login (no network included) shows in the failures of the
+     * calls made after it.
      */
     suspend fun login(userName: String,password: String) {
-        githubApi.login(userName, password)
+        safeApiCall { githubApi.login(userName, password) }
     }
 
     suspend fun getProfile(): Resource<PrefetchResponse>{

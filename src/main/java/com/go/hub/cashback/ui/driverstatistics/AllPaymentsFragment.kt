@@ -15,6 +15,7 @@ import com.go.hub.cashback.utils.showSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class AllPaymentsFragment : Hilt_AllPaymentsFragment(R.layout.fragment_all_payments) {
@@ -73,14 +74,14 @@ class AllPaymentsFragment : Hilt_AllPaymentsFragment(R.layout.fragment_all_payme
             val dateFirstLong = bundle.getLong("firstDate")
             val dateSecondLong = bundle.getLong("secondDate")
 
-            // Same pattern as the view model defaults. The setters also store the value in the
-            // saved state.
+            // Same pattern as the view model defaults, in UTC. The setters also store the value in
+            // the saved state.
             viewModel.dayStart =
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(
                     dateFirstLong
                 )
             viewModel.dayEnd =
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(
                     dateSecondLong
                 )
             // Reload only after both bounds are set, so one request never mixes the old and new

@@ -9,12 +9,15 @@ import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.GithubRepository
 import com.go.hub.cashback.data.response.Payments
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class AllPaymentsViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager,
     private val githubRepository: GithubRepository,
@@ -38,8 +41,8 @@ class AllPaymentsViewModel @Inject constructor(
      */
     var dayEnd = state["dayEnd"] ?: SimpleDateFormat(
         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-        Locale.getDefault()
-    ).format(System.currentTimeMillis())
+        Locale.US
+    ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(System.currentTimeMillis())
         set(value) {
             field = value
             state["dayEnd"] = value

@@ -22,7 +22,7 @@ class DaysAdapter(private val onDayClickListener: OnDayClickListener)
     var checkedPosition = 6
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = DaysViewHolder(
-        DaysListItemBinding.inflate(LayoutInflater.from(parent.context))
+        DaysListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 
     override fun onBindViewHolder(holder: DaysViewHolder, position: Int) {

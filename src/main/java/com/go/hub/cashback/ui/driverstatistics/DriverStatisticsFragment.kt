@@ -362,8 +362,8 @@ class DriverStatisticsFragment : Hilt_DriverStatisticsFragment(R.layout.fragment
     override fun onDayClick(day: Long) {
 
         // Relies on the adapter list, days and barEntry sharing one order: oldest day first, today
-        // last.
-        val x = barEntry[daysAdapter.currentList.indexOf(day)].x
+        // last. Until the orders have loaded there is no bar to select.
+        val x = barEntry.getOrNull(daysAdapter.currentList.indexOf(day))?.x ?: return
         val highlight = Highlight(x, 0, 0)
         highlight.dataIndex = 0
         binding.barChart.highlightValue(highlight, true)

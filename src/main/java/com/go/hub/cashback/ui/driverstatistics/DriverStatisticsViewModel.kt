@@ -18,8 +18,10 @@ import com.go.hub.cashback.data.response.Payments
 import com.go.hub.cashback.data.response.PrefetchResponse
 import com.go.hub.cashback.data.response.UserInfoResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -33,6 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DriverStatisticsViewModel @Inject constructor(
     private val sezamRepository: SezamRepository,
     private val preferencesManager: PreferencesManager,
@@ -123,22 +126,23 @@ class DriverStatisticsViewModel @Inject constructor(
             preferencesFlow.first().scatPassword!!
         )
         val data = _ordersByDate
-        // One parallel request per date range, seven in total
+        // One parallel request per date range, seven in total. Any failed one leaves the orders as
+        // they were.
         data.value = (0..6).map { index ->
             async(Dispatchers.IO) {
                 // The first argument is the literal string "period", not the period property. Both
-                // bounds are formatted with a literal 'Z' suffix.
+                // bounds are written in UTC, which the 'Z' suffix names.
                 githubRepository.getOrdersByDate(
                     "period",
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(
                         dates[index].first
                     ),
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(
                         dates[index].second
                     )
                 )
             }
-        }.awaitAll().map { (it as Resource.Success<List<OrderHistory>>).value }
+        }.awaitAll().map { (it as? Resource.Success<List<OrderHistory>>)?.value ?: return@launch }
     }
 
     private val _periodOrders =
@@ -158,7 +162,7 @@ class DriverStatisticsViewModel @Inject constructor(
             async(Dispatchers.IO) {
                 githubRepository.getOrdersByDate(period, null, null)
             }
-        }.awaitAll().map { (it as Resource.Success<List<OrderHistory>>).value }
+        }.awaitAll().map { (it as? Resource.Success<List<OrderHistory>>)?.value ?: return@launch }
     }
 
     private val _periodPayments =
@@ -175,6 +179,6 @@ class DriverStatisticsViewModel @Inject constructor(
             async(Dispatchers.IO) {
                 githubRepository.getPaymentsByDate(period, null, null)
             }
-        }.awaitAll().map { (it as Resource.Success<List<Payments>>).value }
+        }.awaitAll().map { (it as? Resource.Success<List<Payments>>)?.value ?: return@launch }
     }
 }

@@ -15,6 +15,7 @@ import com.go.hub.cashback.utils.showSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders) {
@@ -89,18 +90,17 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders) {
             bundle.getLong("firstDate")
             val secondDate = bundle.getLong("secondDate")
 
-            // The pattern's 'Z' is a literal character, so the picked millis are written in the
-            // device's default time zone, not converted to UTC.
+            // The pattern's 'Z' names UTC, so the picked millis are written in UTC.
             viewModel.dayStart =
                 SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                    Locale.getDefault()
-                ).format(firstDate)
+                    Locale.US
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(firstDate)
             viewModel.dayEnd =
                 SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                    Locale.getDefault()
-                ).format(secondDate)
+                    Locale.US
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(secondDate)
 
             // Refetches for the new period; results arrive through the orders observer.
             viewModel.getOrdersPeriod()

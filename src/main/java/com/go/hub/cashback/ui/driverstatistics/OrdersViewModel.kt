@@ -11,14 +11,17 @@ import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.GithubRepository
 import com.go.hub.cashback.data.response.OrderHistory
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrdersViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager,
     private val githubRepository: GithubRepository,
@@ -36,7 +39,7 @@ class OrdersViewModel @Inject constructor(
     /**
      * Defaults to the current time, formatted in the same pattern as dayStart.
      */
-    var dayEnd: String = state.get<String>("dayEnd") ?: SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(System.currentTimeMillis())
+    var dayEnd: String = state.get<String>("dayEnd") ?: SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(System.currentTimeMillis())
         set(value) {
             field = value
             state.set("dayEnd", value)

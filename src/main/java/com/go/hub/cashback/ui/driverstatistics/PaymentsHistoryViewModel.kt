@@ -11,6 +11,7 @@ import com.go.hub.cashback.data.repository.GithubRepository
 import com.go.hub.cashback.data.repository.ScatRepo
 import com.go.hub.cashback.data.response.DriverBalanceResponse
 import com.go.hub.cashback.data.response.Payments
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaymentsHistoryViewModel @Inject constructor(
     private val preferencesManager: PreferencesManager,
     private val githubRepository: GithubRepository,

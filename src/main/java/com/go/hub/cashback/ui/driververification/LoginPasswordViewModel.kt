@@ -10,6 +10,7 @@ import com.go.hub.cashback.data.repository.GithubRepository
 import com.go.hub.cashback.data.repository.SezamRepository
 import com.go.hub.cashback.data.response.DriverBalanceResponse
 import com.go.hub.cashback.data.response.PrefetchResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginPasswordViewModel @Inject constructor(
     private val githubRepository: GithubRepository,
     private val sezamRepository: SezamRepository,
