@@ -97,12 +97,7 @@ class SignInJobsTest : AppTest() {
             LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.18; longitude = 44.51; time = System.currentTimeMillis() })
         biometrics(true)
-        val login = next(launch(), LoginActivity::class.java)
-        login.at(LanguageFragment::class).tap(R.id.login_btn)
-        val phone = login.at(PhoneFragment::class)
-        phone.type(R.id.phone_input, "77123456")
-        phone.tap(R.id.login_btn)
-        login.at(SmsCodeFragment::class).type(R.id.pin_view, "${server!!.lastCode("37477123456")}")
+        val login = newNumberAtInfo()
 
         val info = login.at(InfoFragment::class)
         info.tap(R.id.next_btn)
@@ -138,12 +133,7 @@ class SignInJobsTest : AppTest() {
     fun registrationWithNoKnownLocationSendsNone() {
         shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
         biometrics(false)
-        val login = next(launch(), LoginActivity::class.java)
-        login.at(LanguageFragment::class).tap(R.id.login_btn)
-        val phone = login.at(PhoneFragment::class)
-        phone.type(R.id.phone_input, "77123456")
-        phone.tap(R.id.login_btn)
-        login.at(SmsCodeFragment::class).type(R.id.pin_view, "${server!!.lastCode("37477123456")}")
+        val login = newNumberAtInfo()
         val info = login.at(InfoFragment::class)
         info.type(R.id.first_name, "Anna")
         info.type(R.id.last_name, "Sargsyan")
@@ -184,6 +174,17 @@ class SignInJobsTest : AppTest() {
         pin.findViewById<View>(R.id.forgot_btn).performClick()
         next(pin, LoginActivity::class.java)
         assertEquals(null, stored().userToken)
+    }
+
+    /** From the app's start with a new number (77123456), its code typed: the info screen opens. */
+    private fun newNumberAtInfo(): LoginActivity {
+        val login = next(launch(), LoginActivity::class.java)
+        login.at(LanguageFragment::class).tap(R.id.login_btn)
+        val phone = login.at(PhoneFragment::class)
+        phone.type(R.id.phone_input, "77123456")
+        phone.tap(R.id.login_btn)
+        login.at(SmsCodeFragment::class).type(R.id.pin_view, "${server!!.lastCode("37477123456")}")
+        return login
     }
 
     private fun biometrics(enrolled: Boolean) =
