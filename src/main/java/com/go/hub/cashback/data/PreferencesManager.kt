@@ -58,9 +58,9 @@ class PreferencesManager @Inject constructor(@ApplicationContext context: Contex
             val pin = preferences[PreferencesKeys.PIN]
             val isStaff = preferences[PreferencesKeys.IS_STAFF] ?: false
             val staff = preferences[PreferencesKeys.STAFF]?.let { Gson().fromJson(it, Staff::class.java) }
-            val cashCatLogin = preferences[PreferencesKeys.SCAT_LOGIN]
-            val cashCatPassword = preferences[PreferencesKeys.SCAT_PASSWORD]
-            val cashCatBort = preferences[PreferencesKeys.SCAT_BORT]
+            val scatLogin = preferences[PreferencesKeys.SCAT_LOGIN]
+            val scatPassword = preferences[PreferencesKeys.SCAT_PASSWORD]
+            val scatBort = preferences[PreferencesKeys.SCAT_BORT]
             // Arguments are positional, so this order must match the SettingsPreferences
             // constructor, which takes phone before fcmToken.
             SettingsPreferences(
@@ -72,9 +72,9 @@ class PreferencesManager @Inject constructor(@ApplicationContext context: Contex
                 pin,
                 isStaff,
                 staff,
-                cashCatLogin,
-                cashCatPassword,
-                cashCatBort
+                scatLogin,
+                scatPassword,
+                scatBort
             )
         }
     // Individual update functions

@@ -50,15 +50,14 @@ fun showSnackbar(
 
 /**
  * Shows a snackbar of [type] with [message] at the top of [activity], asked for by this
- * fragment: the text in [actionStringResource] (a colour), the icon [vectorResource] tinted
- * [tintResource].
+ * fragment: the text in [titleColorId], the icon [startIconId] tinted [startIconColorId].
  */
 @JvmName("showFragmentSnackbar")
 fun Fragment.showSnackbar(
     activity: Activity,
     type: Type,
     message: String,
-    @ColorRes actionStringResource: Int,
-    @DrawableRes vectorResource: Int,
-    @ColorRes tintResource: Int
-) = showSnackbar(this as LifecycleOwner, activity, type, message, actionStringResource, vectorResource, tintResource)
+    @ColorRes titleColorId: Int,
+    @DrawableRes startIconId: Int,
+    @ColorRes startIconColorId: Int
+) = showSnackbar(this as LifecycleOwner, activity, type, message, titleColorId, startIconId, startIconColorId)

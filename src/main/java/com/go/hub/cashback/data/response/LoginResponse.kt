@@ -16,7 +16,6 @@ data class LoginResponse(
         // Staff is written inline with no presence marker, so it is always read straight back
         // through Staff.CREATOR.
         staff.writeToParcel(out, flags)
-        val orders = orders
         // Presence flag, then size and items
         if (orders == null) {
             // A flag of 0 reads back as null. An empty list writes 1 then 0 and reads back as an

@@ -49,8 +49,7 @@ class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         showKeyboard(binding.pinView)
 
-        val backBtn = binding.backBtn
-        backBtn.setOnSingleClickListener {
+        binding.backBtn.setOnSingleClickListener {
             findNavController().popBackStack()
         }
 
@@ -87,9 +86,9 @@ class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
                         requireActivity(),
                         type = Type.Custom(R.color.electric_red),
                         message = "PIN կոդերը չեն համընկնում",
-                        actionStringResource = com.go.hub.cashback.R.color.white,
-                        vectorResource = com.go.hub.cashback.R.drawable.round_error_outline_24,
-                        tintResource = com.go.hub.cashback.R.color.white
+                        titleColorId = com.go.hub.cashback.R.color.white,
+                        startIconId = com.go.hub.cashback.R.drawable.round_error_outline_24,
+                        startIconColorId = com.go.hub.cashback.R.color.white
                     )
             }
         }
@@ -109,9 +108,9 @@ class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
                     requireActivity(),
                     type = Type.Error,
                     message = "Error",
-                    actionStringResource = com.go.hub.cashback.R.color.white,
-                    vectorResource = com.google.android.material.R.drawable.mtrl_ic_error,
-                    tintResource = com.go.hub.cashback.R.color.white
+                    titleColorId = com.go.hub.cashback.R.color.white,
+                    startIconId = com.google.android.material.R.drawable.mtrl_ic_error,
+                    startIconColorId = com.go.hub.cashback.R.color.white
                 )
 
                 else -> {}
@@ -131,9 +130,9 @@ class RepeatPinFragment : Hilt_RepeatPinFragment(R.layout.fragment_repeat_pin) {
                         requireActivity(),
                         type = Type.Warning,
                         message = "Չափից շատ փորձ եք կատարել:\nՓորձեք նորից քիչ հետո",
-                        actionStringResource = com.go.hub.cashback.R.color.white,
-                        vectorResource = com.go.hub.cashback.R.drawable.round_error_outline_24,
-                        tintResource = com.go.hub.cashback.R.color.white
+                        titleColorId = com.go.hub.cashback.R.color.white,
+                        startIconId = com.go.hub.cashback.R.drawable.round_error_outline_24,
+                        startIconColorId = com.go.hub.cashback.R.color.white
                     )
                     LoadingScreen.displayLoading(requireContext())
                     getFcmToken(false)
