@@ -43,10 +43,10 @@ class DateAndTimePickerFragment : Hilt_DateAndTimePickerFragment() {
         // restored from saved state.
         viewModel.date = System.currentTimeMillis()
 
-        val hoursFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val resultDate = Date(System.currentTimeMillis())
         // The send button shows the chosen day as year-month-day, matching the picker's formatter.
-        binding.sendBtn.text = hoursFormatter.format(resultDate)
+        binding.sendBtn.text = formatter.format(resultDate)
         return binding.root
     }
 

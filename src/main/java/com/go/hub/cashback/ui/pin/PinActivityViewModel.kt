@@ -33,11 +33,11 @@ class PinActivityViewModel @Inject constructor(private val preferencesManager: P
     private val preferencesFlow = preferencesManager.preferencesFlow
 
     fun checkPin(): Job = viewModelScope.launch {
-        val p = pin.value
+        val enteredPin = pin.value
         // Throws if no pin is stored, so neither event is sent.
         val storedPin = preferencesFlow.first().pin!!
         // The stored pin is encrypted; the entered text is compared with its decryption.
-        if (p == AESEncyption.decrypt(storedPin)) {
+        if (enteredPin == AESEncyption.decrypt(storedPin)) {
             pinEventsChannel.send(PinEvents.PinVerified)
         } else {
             pinEventsChannel.send(PinEvents.WrongPin)

@@ -12,7 +12,6 @@ import androidx.navigation.fragment.navArgs
 import com.drarirel.library.Type
 import com.go.hub.cashback.R
 import com.go.hub.cashback.data.Resource
-import com.go.hub.cashback.data.response.VerificationResponse
 import com.go.hub.cashback.databinding.FragmentSmsCodeBinding
 import com.go.hub.cashback.utils.LoadingScreen
 import com.go.hub.cashback.utils.collectLifecycleFlow
@@ -41,7 +40,7 @@ class SmsCodeFragment : Hilt_SmsCodeFragment(R.layout.fragment_sms_code) {
 
         // Timer
         viewModel.startCountDown(120000)
-        viewModel.passedTimeInSeconds.observe(viewLifecycleOwner) {
+        viewModel.remainingTimeInMillis.observe(viewLifecycleOwner) {
             if (it != 0L) {
                 binding.resendButton.text = "Ծածկագիրը նորից ուղարկել " + formatMilliSecondsToTime(it!!)
             } else {
@@ -54,8 +53,7 @@ class SmsCodeFragment : Hilt_SmsCodeFragment(R.layout.fragment_sms_code) {
             when (result) {
                 is Resource.Loading -> {}
                 is Resource.Success -> {
-                    val verificationResponse = result.value as VerificationResponse
-                    args.response.response = verificationResponse.response
+                    args.response.response = result.value.response
                 }
 
                 is Resource.Failure -> {}

@@ -85,9 +85,9 @@ class SmsCodeViewModel @Inject constructor(
     private val preferencesFlow = preferencesManager.preferencesFlow
 
     // Used to count the time.
-    private val _passedTimeInSeconds = MutableLiveData<Long>()
-    val passedTimeInSeconds: LiveData<Long>
-        get() = _passedTimeInSeconds
+    private val _remainingTimeInMillis = MutableLiveData<Long>()
+    val remainingTimeInMillis: LiveData<Long>
+        get() = _remainingTimeInMillis
 
     /**
      * This method is used to stop the counter.
@@ -96,7 +96,7 @@ class SmsCodeViewModel @Inject constructor(
      */
     fun stopCountDownTimer() = viewModelScope.launch {
         // -1 marks a manual stop, as opposed to 0, which onFinish posts when time runs out.
-        _passedTimeInSeconds.value = -1
+        _remainingTimeInMillis.value = -1
         countDownTimer!!.cancel()
     }
 
@@ -115,11 +115,11 @@ class SmsCodeViewModel @Inject constructor(
     fun getUserInfo(phone: String) = viewModelScope.launch {
         val response = async {
             // Keeps only digits, so "+7 900 123" becomes "7900123".
-            val sn = phone.filter { it.isDigit() }.replace(" ", "")
+            val phoneNumber = phone.filter { it.isDigit() }.replace(" ", "")
             // Prefers the token kept in saved state and falls back to the first stored preferences
             // value.
             val token = fcmToken ?: preferencesManager.preferencesFlow.first().fcmToken
-            sezamRepository.getUserInfo(sn, token)
+            sezamRepository.getUserInfo(phoneNumber, token)
         }
         val data = response.await()
         if (data is Resource.Failure) {
@@ -145,11 +145,11 @@ class SmsCodeViewModel @Inject constructor(
             override fun onTick(millisUntilFinished: Long) {
                 // Posts the remaining milliseconds, so 60000 ms at a 1000 ms interval gives 59000,
                 // 58000 and so on.
-                _passedTimeInSeconds.value = millisUntilFinished
+                _remainingTimeInMillis.value = millisUntilFinished
             }
 
             override fun onFinish() {
-                _passedTimeInSeconds.value = 0
+                _remainingTimeInMillis.value = 0
             }
         }
         countDownTimer!!.start()

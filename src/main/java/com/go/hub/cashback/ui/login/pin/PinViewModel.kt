@@ -37,8 +37,7 @@ class PinViewModel @Inject constructor(
         phone: String
     ) = viewModelScope.launch {
         // Precondition: pin must be set. Otherwise this throws and no event is sent.
-        val dontNullTheChecks = pin!!
-        pinEventsChannel.send(MainEvents.RepeatPin(phone, dontNullTheChecks))
+        pinEventsChannel.send(MainEvents.RepeatPin(phone, pin!!))
     }
 
     sealed class MainEvents {

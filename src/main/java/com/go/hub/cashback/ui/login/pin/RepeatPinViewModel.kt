@@ -56,12 +56,12 @@ class RepeatPinViewModel @Inject constructor(
     fun getUserInfo(phone: String, pinEnabled: Boolean) = viewModelScope.launch {
         val resource = async {
             // Keeps digits only, e.g. "+7 (900) 123-45" becomes "790012345".
-            val p = phone.filter { it.isDigit() }.replace(" ", "")
+            val phoneNumber = phone.filter { it.isDigit() }.replace(" ", "")
             // An in-memory token takes priority over the one stored in preferences.
             val token = fcmToken ?: preferencesManager.preferencesFlow.first().fcmToken
 
             sezamRepository.getUserInfo(
-                p,
+                phoneNumber,
                 token
             )
         }.await()
@@ -105,9 +105,9 @@ class RepeatPinViewModel @Inject constructor(
     ) = viewModelScope.launch {
         val resource = async {
 
-            val p = phone.filter { it.isDigit() }.replace(" ", "")
+            val phoneNumber = phone.filter { it.isDigit() }.replace(" ", "")
             sezamRepository.registerUser(
-                p,
+                phoneNumber,
                 lastName,
                 firstName,
                 fcmToken ?: preferencesManager.preferencesFlow.first().fcmToken!!,

@@ -5,5 +5,5 @@ package com.go.hub.cashback.ui.login.staff;
  * exists.
  */
 public interface StaffLoginFragment_GeneratedInjector {
-  void injectStaffLoginFragment(StaffLoginFragment stafflLoginFragment);
+  void injectStaffLoginFragment(StaffLoginFragment staffLoginFragment);
 }
