@@ -68,7 +68,7 @@ class HomeJobsTest : AppTest() {
         frames { balance().transformationMethod is PasswordTransformationMethod }
         main.findViewById<View>(R.id.show_hide_balance).performClick()
         frames { balance().transformationMethod is HideReturnsTransformationMethod }
-        frames { main.home().hasUnreadNotifications.value == 0 } // the count comes from the database
+        frames { main.home().unreadCount.value == 0 } // the count comes from the database
         assertFalse(main.findViewById<View>(R.id.unread_shape).isVisible)
         val token = FirebaseMessaging.getInstance().token.result
         waitFor { server!!.user(PHONE)!!.let { it["push_token"] == token && it["longitude"] == "44.51" && it["latitude"] == "40.18" } }
@@ -109,7 +109,7 @@ class HomeJobsTest : AppTest() {
     fun pushIsStoredNotifiedListedAndManaged() {
         val main = signedIn()
         val dot = { main.findViewById<View>(R.id.unread_shape) }
-        frames { main.top() is HomeFragment && main.top().view != null && main.home().hasUnreadNotifications.value == 0 }
+        frames { main.top() is HomeFragment && main.top().view != null && main.home().unreadCount.value == 0 }
         assertFalse(dot().isVisible)
         val token = FirebaseMessaging.getInstance().token.result // sent with no location: none is granted
         waitFor { server!!.user(PHONE)!!.let { it["push_token"] == token && it["longitude"] == null } }
@@ -173,7 +173,7 @@ class HomeJobsTest : AppTest() {
         }
         frames { main.top().requireView().findViewById<View>(R.id.no_notification_text).isVisible }
         main.onBackPressedDispatcher.onBackPressed()
-        frames { main.top() is HomeFragment && main.top().view != null && main.home().hasUnreadNotifications.value == 0 }
+        frames { main.top() is HomeFragment && main.top().view != null && main.home().unreadCount.value == 0 }
         assertFalse(dot().isVisible)
     }
 

@@ -121,7 +121,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), StoryAdapter.OnS
             }
         }
 
-        viewModel.hasUnreadNotifications.observe(viewLifecycleOwner) {
+        viewModel.unreadCount.observe(viewLifecycleOwner) {
             // Only an explicit zero hides the unread marker; a null count still shows it.
             binding.unreadShape.isVisible =
                 it == null || it != 0

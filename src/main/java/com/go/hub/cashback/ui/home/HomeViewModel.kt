@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.go.hub.cashback.BuildConfig
 import com.go.hub.cashback.data.PreferencesManager
 import com.go.hub.cashback.data.Resource
 import com.go.hub.cashback.data.repository.ScatRepo
@@ -30,7 +31,7 @@ class HomeViewModel @Inject constructor(
     notificationsDao: NotificationsDao
 ) : ViewModel() {
 
-    val hasUnreadNotifications = notificationsDao.getUnreadCount().asLiveData()
+    val unreadCount = notificationsDao.getUnreadCount().asLiveData()
 
     val preferencesFlow = preferencesManager.preferencesFlow
 
@@ -77,7 +78,7 @@ class HomeViewModel @Inject constructor(
                 longitude,
                 latitude,
                 fcmToken,
-                (token.await() as Resource.Success).value.token.code, "1.0.0"
+                (token.await() as Resource.Success).value.token.code, BuildConfig.VERSION_NAME
             )
             when(response) {
                 is Resource.Failure -> { }
@@ -107,10 +108,9 @@ class HomeViewModel @Inject constructor(
 
     fun getUserInfo() = viewModelScope.launch {
         _userResponse.value = Resource.Loading
-        val response = sezamRepository.getUserInfo(
+        _userResponse.value = sezamRepository.getUserInfo(
             preferencesManager.preferencesFlow.first().phone!!,
             preferencesManager.preferencesFlow.first().fcmToken
         )
-        _userResponse.value = response
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.go.hub.cashback.BuildConfig
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.FragmentProfileBinding
 import com.go.hub.cashback.ui.login.LoginActivity
@@ -44,7 +45,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
         // append keeps the layout's existing label text and adds the value after it.
         binding.txtName.append(args.user.status.user?.frstname)
-        binding.txtVersionName.append("1.0.0")
+        binding.txtVersionName.append(BuildConfig.VERSION_NAME)
         binding.txtId.text = args.user.status.user?.id
         binding.txtPhone.text = args.user.status.user?.number_mobile
     }

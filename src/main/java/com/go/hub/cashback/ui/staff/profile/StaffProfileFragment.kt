@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.go.hub.cashback.BuildConfig
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.FragmentStaffProfileBinding
 import com.go.hub.cashback.ui.login.LoginActivity
@@ -37,7 +38,7 @@ class StaffProfileFragment: Hilt_StaffProfileFragment(R.layout.fragment_staff_pr
       if (binding.txtId.text.toString().isNotEmpty())
         copyToClipboard(binding.txtId.text.toString())
     }
-    binding.txtVersionName.append("1.0.0")
+    binding.txtVersionName.append(BuildConfig.VERSION_NAME)
 
     binding.logoutCard.setOnSingleClickListener {
       // Navigation waits for the logout job to finish, so stored session data is cleared before
