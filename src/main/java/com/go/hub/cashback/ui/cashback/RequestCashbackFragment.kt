@@ -135,8 +135,8 @@ class RequestCashbackFragment : Hilt_RequestCashbackFragment(R.layout.fragment_r
             // checks it; any other text clears the selection. A chip checked from here sets the
             // same text again, and the chip is already checked, so the round trip ends.
             if (it in binding.chipGroup.children.map { chipView -> (chipView as Chip).text }) {
-                val id = binding.chipGroup.children.firstOrNull { chipView -> (chipView as Chip).text == it }
-                (id as Chip).isChecked = true
+                val chip = binding.chipGroup.children.firstOrNull { chipView -> (chipView as Chip).text == it }
+                (chip as Chip).isChecked = true
             } else {
                 binding.chipGroup.clearCheck()
             }

@@ -47,7 +47,7 @@ class HistoryFragment : Hilt_HistoryFragment(R.layout.fragment_history) {
                 is Resource.Loading -> Unit
                 is Resource.Success -> {
                     // Entries whose pay_metod is 100 are left out of the list.
-                    val shown = it.value?.filter { list -> list.pay_metod.toInt() != 100 }
+                    val shown = it.value?.filter { history -> history.pay_metod.toInt() != 100 }
                     historyAdapter.submitList(shown)
                     binding.shimmerLayout.isVisible = false
                     binding.emptyLayout.isVisible = shown.isNullOrEmpty()

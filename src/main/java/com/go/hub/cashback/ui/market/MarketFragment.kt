@@ -36,7 +36,7 @@ class MarketFragment : Hilt_MarketFragment(R.layout.fragment_market) {
      * Tab titles are indexed by pager position, so their order must match TicketsFragmentAdapter:
      * index 1 (lastIndex) is MyTicketsFragment.
      */
-    private var array = arrayOf("Տոմսեր", "Իմ Տոմսերը")
+    private var tabTitles = arrayOf("Տոմսեր", "Իմ Տոմսերը")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +46,7 @@ class MarketFragment : Hilt_MarketFragment(R.layout.fragment_market) {
         val viewPagerAdapter = TicketsFragmentAdapter(childFragmentManager, lifecycle)
         binding.viewPager.adapter = viewPagerAdapter
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = array[position]
+            tab.text = tabTitles[position]
         }.attach()
 
         collectLifecycleFlow(marketViewModel.marketEvents) { event ->
@@ -66,7 +66,7 @@ class MarketFragment : Hilt_MarketFragment(R.layout.fragment_market) {
             binding.viewPager.post {
                 // Posting defers the switch to a later main-thread pass; lastIndex is 1, the
                 // own-tickets page.
-                binding.viewPager.setCurrentItem(array.lastIndex, true)
+                binding.viewPager.setCurrentItem(tabTitles.lastIndex, true)
             }
         }
 

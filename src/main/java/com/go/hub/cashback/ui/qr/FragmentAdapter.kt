@@ -13,13 +13,11 @@ class FragmentAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : 
     override fun createFragment(position: Int): Fragment {
         // Position 1 shows the user's own QR code; position 0, and any other index, gets the
         // scanner.
-        val fragment = if (position == 1){
+        return if (position == 1){
             MyQrFragment()
         }else{
             ScanFragment()
         }
-
-        return fragment
     }
 
 }

@@ -31,7 +31,7 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
     private var _binding: FragmentQrBinding? = null
     private val binding get() = _binding!!
     private var previousBrightness = MAX_BRIGHTNESS
-    private var array = arrayOf("Սկանավորել կոդը", "Իմ QR կոդը")
+    private var tabTitles = arrayOf("Սկանավորել կոդը", "Իմ QR կոդը")
     /**
      * Shared with the activity, so the loaded user survives recreation of this fragment.
      */
@@ -55,21 +55,19 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
             binding.tabLayout,
             binding.viewPager
         ) { tab, position ->
-            tab.text = array[position]
+            tab.text = tabTitles[position]
         }.attach()
 
-        // If no user info has been loaded yet, getUser returns null and the click does nothing.
+        // If no user info has been loaded yet, user is null and the click does nothing.
         binding.shareBtn.setOnSingleClickListener {
-            val responseSaved = viewModel.user
-            responseSaved?.let { response ->
+            viewModel.user?.let { response ->
                 val data = "sc:" + response.status.user!!.id
                 shareQr(getQrBitmap(data, requireContext()))
             }
         }
 
         binding.downloadBtn.setOnSingleClickListener {
-            val responseSaved = viewModel.user
-            responseSaved?.let { response ->
+            viewModel.user?.let { response ->
                 requestPermission(response)
             }
         }
@@ -84,14 +82,14 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // Tabs are identified by their label text, so the entries of array must stay
+                // Tabs are identified by their label text, so the entries of tabTitles must stay
                 // distinct; only the last one shows the share and download buttons.
-                binding.btnLyt.visibility = if(tab?.text.toString() == array.last()){
+                binding.btnLyt.visibility = if(tab?.text.toString() == tabTitles.last()){
                     View.VISIBLE
                 } else View.GONE
 
                 // Restore the saved brightness on the first tab, use full brightness on the other one
-                if(tab?.text.toString() == array.first()) {
+                if(tab?.text.toString() == tabTitles.first()) {
                     (activity as? AppCompatActivity)?.let { act ->
                         act.window.attributes = act.window.attributes.apply {
                             screenBrightness = previousBrightness
@@ -182,7 +180,7 @@ class QrFragment : Fragment(R.layout.fragment_qr), EasyPermissions.PermissionCal
     override fun onDestroyView() {
         super.onDestroyView()
         // Leaving the screen on the own-QR tab gives back the brightness saved there.
-        if (binding.tabLayout.selectedTabPosition == array.lastIndex) {
+        if (binding.tabLayout.selectedTabPosition == tabTitles.lastIndex) {
             (activity as? AppCompatActivity)?.let { act ->
                 act.window.attributes = act.window.attributes.apply { screenBrightness = previousBrightness }
             }

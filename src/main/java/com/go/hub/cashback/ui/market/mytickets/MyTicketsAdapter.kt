@@ -24,8 +24,8 @@ class MyTicketsAdapter(
     }
 
     override fun onBindViewHolder(holder: MyTicketsViewHolder, position: Int) {
-        val getPosition = getItem(position)
-        holder.bind(getPosition)
+        val currentItem = getItem(position)
+        holder.bind(currentItem)
     }
 
     inner class MyTicketsViewHolder(
@@ -42,8 +42,8 @@ class MyTicketsAdapter(
                 // bindingAdapterPosition is NO_POSITION while the row is being removed or not yet
                 // laid out; such clicks are dropped rather than calling getItem(-1).
                 if (position != RecyclerView.NO_POSITION) {
-                    val order = getItem(position)
-                    onTicketClickListener.onTicketItemClick(order)
+                    val ticket = getItem(position)
+                    onTicketClickListener.onTicketItemClick(ticket)
                 }
             }
         }

@@ -36,8 +36,8 @@ class TicketsAdapter(private val onTicketClickListener: OnTicketClickListener) :
                 // The check keeps getItem from receiving -1.
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    val order = getItem(position)
-                    onTicketClickListener.onTicketItemClick(order)
+                    val ticket = getItem(position)
+                    onTicketClickListener.onTicketItemClick(ticket)
                 }
             }
         }

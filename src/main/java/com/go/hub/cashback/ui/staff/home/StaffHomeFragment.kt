@@ -137,10 +137,10 @@ class StaffHomeFragment : Hilt_StaffHomeFragment(R.layout.fragment_staff_home), 
 
     override fun onStoryClick(index: Int) {
         val navigationController = findNavController()
-        val storyIndexAndList = StaffHomeFragmentDirections.actionNavigationStaffHomeToStoryFragment2(
+        val action = StaffHomeFragmentDirections.actionNavigationStaffHomeToStoryFragment2(
             index,
             StoryResponse(storyAdapter!!.currentList)
         )
-        navigationController.navigate(storyIndexAndList)
+        navigationController.navigate(action)
     }
 }

@@ -82,9 +82,9 @@ public class StaffHomeFragmentDirections {
         // Parcelable is tested first, so a StoryResponse that is both Parcelable and Serializable
         // is sent as Parcelable.
         if (Parcelable.class.isAssignableFrom(StoryResponse.class) || images == null) {
-          __result.putParcelable("images", (Parcelable) Parcelable.class.cast(images));
+          __result.putParcelable("images", Parcelable.class.cast(images));
         } else if (Serializable.class.isAssignableFrom(StoryResponse.class)) {
-          __result.putSerializable("images", (Serializable) Serializable.class.cast(images));
+          __result.putSerializable("images", Serializable.class.cast(images));
         } else {
           // This is only reached when StoryResponse is neither type, and it fails when navigating,
           // not when the action is built.

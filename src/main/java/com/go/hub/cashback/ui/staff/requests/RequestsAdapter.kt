@@ -33,21 +33,20 @@ class RequestsAdapter(private val onRequestClick: OnRequestClick) :
             }
         }
 
-        fun bind(history: Order) {
+        fun bind(order: Order) {
             binding.apply {
                 Log.d("log_tag", "bind: ")
-                percent.text = "${history.procent}%"
-                clientSum.text = history.sum_client
-                cashbackSize.text = "${history.cash_back_sum}֏"
-                id.text = "ID: ${history.id}"
+                percent.text = "${order.procent}%"
+                clientSum.text = order.sum_client
+                cashbackSize.text = "${order.cash_back_sum}֏"
+                id.text = "ID: ${order.id}"
                 // Keeps only the text before the first dot, so "10:15:30.250" becomes "10:15:30".
                 // With no dot, the whole string is shown.
-                val date = history.date.substringBefore(".")
-                this.date.text = date
+                date.text = order.date.substringBefore(".")
                 // change_status must parse as an integer, or this throws. A status outside
                 // STATUS_IN_REVIEW, 2 and 3 changes nothing, so a recycled row keeps its previous
                 // status look.
-                val status = history.change_status.toInt()
+                val status = order.change_status.toInt()
                 if (status in Constants.STATUS_IN_REVIEW) {
                     statusCard.setCardBackgroundColor(
                         ContextCompat.getColor(root.context, R.color.status_blue)
