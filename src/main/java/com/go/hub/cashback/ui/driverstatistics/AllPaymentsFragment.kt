@@ -69,7 +69,6 @@ class AllPaymentsFragment : Hilt_AllPaymentsFragment(R.layout.fragment_all_payme
 
         // The date picker returns the chosen period as epoch millis
         setFragmentResultListener("date_picker") { key, bundle ->
-            val dateFirst = bundle.getLong("firstDate")
             // getLong yields 0 for an absent key, which formats as the epoch start.
             val dateFirstLong = bundle.getLong("firstDate")
             val dateSecondLong = bundle.getLong("secondDate")

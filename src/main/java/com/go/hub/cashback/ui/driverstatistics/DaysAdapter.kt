@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.go.hub.cashback.R
 import com.go.hub.cashback.databinding.DaysListItemBinding
+import com.google.android.flexbox.AlignSelf
 import com.google.android.flexbox.FlexboxLayoutManager
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -60,7 +61,7 @@ class DaysAdapter(private val onDayClickListener: OnDayClickListener)
             val lp = itemView.layoutParams
             if (lp is FlexboxLayoutManager.LayoutParams) {
                 lp.flexShrink = 1.0f
-                lp.alignSelf = 1
+                lp.alignSelf = AlignSelf.FLEX_END
             }
         }
 

@@ -60,9 +60,7 @@ class DriverStatisticsFragment : Hilt_DriverStatisticsFragment(R.layout.fragment
 
         daysAdapter = DaysAdapter(this)
 
-        val barChart = binding.barChart
-
-        setupBarChart(barChart)
+        setupBarChart(binding.barChart)
 
         collectLifecycleFlow(this, viewModel.preferencesFlow) { preferences ->
 
@@ -132,19 +130,8 @@ class DriverStatisticsFragment : Hilt_DriverStatisticsFragment(R.layout.fragment
                 days.clear()
 
                 // the last seven days, today included
-                for (calendar in -6..0) {
-
-                    val timesInMillis = getCalculatedDate(calendar)
-
-                    days.add(
-                        Pair(
-                            timesInMillis.first, Pair(
-                                timesInMillis.second.first,
-                                timesInMillis.second.second
-                            )
-                        )
-                    )
-
+                for (dayOffset in -6..0) {
+                    days.add(getCalculatedDate(dayOffset))
                 }
 
                 // Requests one order list per day. The result index matches the position in days,
@@ -217,8 +204,6 @@ class DriverStatisticsFragment : Hilt_DriverStatisticsFragment(R.layout.fragment
             }
 
             binding.barChart.data = BarData(barDataSet)
-
-            val xMax = (binding.barChart.data as BarData).getDataSetByIndex(0).xMax
 
             // Reselects the bar stored in the view model after a reload, otherwise today's bar.
             // Passing true to highlightValue fires onValueSelected, which fills in the day

@@ -93,8 +93,7 @@ class DriverStatisticsViewModel @Inject constructor(
      * Only the final result is posted. No Loading value is emitted before the request.
      */
     fun getScatDriverBalance(bort: String) = viewModelScope.launch {
-        val response = scatRepo.getDriverBalance(bort)
-        _scatDriverBalanceResponse.value = response
+        _scatDriverBalanceResponse.value = scatRepo.getDriverBalance(bort)
     }
 
     private val _profileResponse = MutableLiveData<Resource<PrefetchResponse>>()
@@ -125,10 +124,9 @@ class DriverStatisticsViewModel @Inject constructor(
             preferencesFlow.first().scatLogin!!,
             preferencesFlow.first().scatPassword!!
         )
-        val data = _ordersByDate
         // One parallel request per date range, seven in total. Any failed one leaves the orders as
         // they were.
-        data.value = (0..6).map { index ->
+        _ordersByDate.value = (0..6).map { index ->
             async(Dispatchers.IO) {
                 // The first argument is the literal string "period", not the period property. Both
                 // bounds are written in UTC, which the 'Z' suffix names.
@@ -155,10 +153,9 @@ class DriverStatisticsViewModel @Inject constructor(
             preferencesFlow.first().scatLogin!!,
             preferencesFlow.first().scatPassword!!
         )
-        val data = _periodOrders
         // All seven requests use the same period and null bounds. Each list lands at its launch
         // index.
-        data.value = (0..6).map {
+        _periodOrders.value = (0..6).map {
             async(Dispatchers.IO) {
                 githubRepository.getOrdersByDate(period, null, null)
             }
@@ -174,8 +171,7 @@ class DriverStatisticsViewModel @Inject constructor(
         preferencesFlow.first().scatLogin ?: return@launch
         githubRepository.login(preferencesFlow.first().scatLogin!!,
             preferencesFlow.first().scatPassword!!)
-        val data = _periodPayments
-        data.value = (0..6).map {
+        _periodPayments.value = (0..6).map {
             async(Dispatchers.IO) {
                 githubRepository.getPaymentsByDate(period, null, null)
             }

@@ -87,7 +87,6 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders) {
         // getLong returns 0 when the picker result lacks a key, giving the epoch as that bound.
         setFragmentResultListener("date_picker") { _, bundle ->
             val firstDate = bundle.getLong("firstDate")
-            bundle.getLong("firstDate")
             val secondDate = bundle.getLong("secondDate")
 
             // The pattern's 'Z' names UTC, so the picked millis are written in UTC.
